@@ -1,0 +1,2301 @@
+package net.mcreator.betterslimes.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only: this class and its nested model are present only in the client distribution, so
+ * server-side code must not load or reference them. The outer class holds no state; it only
+ * contains the model.
+ */
+@OnlyIn(Dist.CLIENT)
+public class IronslimeRenderer {
+
+    /**
+     * Built once as a tree. Body is the only root and has two children, Out and In. Out holds
+     * twelve slices (bone to bone12) of a 1-thick profile, each turned about the vertical axis. In
+     * holds twelve more (bone13 to bone24) of the same profile, made of flat planes at two thirds
+     * of Out's size. All slices in a ring are the same shape, so a shape change has to be repeated
+     * on all twelve.
+     */
+    public static class Modelslime_base_model extends EntityModel<Entity> {
+
+        /**
+         * Render root: a part that is not reachable from Body through child links is never drawn.
+         */
+        private final ModelRenderer Body;
+        private final ModelRenderer Out;
+        private final ModelRenderer bone;
+        private final ModelRenderer l7_r1;
+        private final ModelRenderer l6_r1;
+        private final ModelRenderer l5_r1;
+        private final ModelRenderer l4_r1;
+        private final ModelRenderer l3_r1;
+        private final ModelRenderer l2_r1;
+        private final ModelRenderer c2_r1;
+        private final ModelRenderer r7_r1;
+        private final ModelRenderer r6_r1;
+        private final ModelRenderer r5_r1;
+        private final ModelRenderer r4_r1;
+        private final ModelRenderer r3_r1;
+        private final ModelRenderer r2_r1;
+        private final ModelRenderer bone2;
+        private final ModelRenderer l8_r1;
+        private final ModelRenderer l7_r2;
+        private final ModelRenderer l6_r2;
+        private final ModelRenderer l5_r2;
+        private final ModelRenderer l4_r2;
+        private final ModelRenderer l3_r2;
+        private final ModelRenderer c3_r1;
+        private final ModelRenderer r8_r1;
+        private final ModelRenderer r7_r2;
+        private final ModelRenderer r6_r2;
+        private final ModelRenderer r5_r2;
+        private final ModelRenderer r4_r2;
+        private final ModelRenderer r3_r2;
+        private final ModelRenderer bone3;
+        private final ModelRenderer l9_r1;
+        private final ModelRenderer l8_r2;
+        private final ModelRenderer l7_r3;
+        private final ModelRenderer l6_r3;
+        private final ModelRenderer l5_r3;
+        private final ModelRenderer l4_r3;
+        private final ModelRenderer c4_r1;
+        private final ModelRenderer r9_r1;
+        private final ModelRenderer r8_r2;
+        private final ModelRenderer r7_r3;
+        private final ModelRenderer r6_r3;
+        private final ModelRenderer r5_r3;
+        private final ModelRenderer r4_r3;
+        private final ModelRenderer bone4;
+        private final ModelRenderer l10_r1;
+        private final ModelRenderer l9_r2;
+        private final ModelRenderer l8_r3;
+        private final ModelRenderer l7_r4;
+        private final ModelRenderer l6_r4;
+        private final ModelRenderer l5_r4;
+        private final ModelRenderer c5_r1;
+        private final ModelRenderer r10_r1;
+        private final ModelRenderer r9_r2;
+        private final ModelRenderer r8_r3;
+        private final ModelRenderer r7_r4;
+        private final ModelRenderer r6_r4;
+        private final ModelRenderer r5_r4;
+        private final ModelRenderer bone5;
+        private final ModelRenderer l11_r1;
+        private final ModelRenderer l10_r2;
+        private final ModelRenderer l9_r3;
+        private final ModelRenderer l8_r4;
+        private final ModelRenderer l7_r5;
+        private final ModelRenderer l6_r5;
+        private final ModelRenderer c6_r1;
+        private final ModelRenderer r11_r1;
+        private final ModelRenderer r10_r2;
+        private final ModelRenderer r9_r3;
+        private final ModelRenderer r8_r4;
+        private final ModelRenderer r7_r5;
+        private final ModelRenderer r6_r5;
+        private final ModelRenderer bone6;
+        private final ModelRenderer l12_r1;
+        private final ModelRenderer l11_r2;
+        private final ModelRenderer l10_r3;
+        private final ModelRenderer l9_r4;
+        private final ModelRenderer l8_r5;
+        private final ModelRenderer l7_r6;
+        private final ModelRenderer c7_r1;
+        private final ModelRenderer r12_r1;
+        private final ModelRenderer r11_r2;
+        private final ModelRenderer r10_r3;
+        private final ModelRenderer r9_r4;
+        private final ModelRenderer r8_r5;
+        private final ModelRenderer r7_r6;
+        private final ModelRenderer bone7;
+        private final ModelRenderer l13_r1;
+        private final ModelRenderer l12_r2;
+        private final ModelRenderer l11_r3;
+        private final ModelRenderer l10_r4;
+        private final ModelRenderer l9_r5;
+        private final ModelRenderer l8_r6;
+        private final ModelRenderer c8_r1;
+        private final ModelRenderer r13_r1;
+        private final ModelRenderer r12_r2;
+        private final ModelRenderer r11_r3;
+        private final ModelRenderer r10_r4;
+        private final ModelRenderer r9_r5;
+        private final ModelRenderer r8_r6;
+        private final ModelRenderer bone8;
+        private final ModelRenderer l14_r1;
+        private final ModelRenderer l13_r2;
+        private final ModelRenderer l12_r3;
+        private final ModelRenderer l11_r4;
+        private final ModelRenderer l10_r5;
+        private final ModelRenderer l9_r6;
+        private final ModelRenderer c9_r1;
+        private final ModelRenderer r14_r1;
+        private final ModelRenderer r13_r2;
+        private final ModelRenderer r12_r3;
+        private final ModelRenderer r11_r4;
+        private final ModelRenderer r10_r5;
+        private final ModelRenderer r9_r6;
+        private final ModelRenderer bone9;
+        private final ModelRenderer l15_r1;
+        private final ModelRenderer l14_r2;
+        private final ModelRenderer l13_r3;
+
+        /**
+         * Parents are always created before their children, because linking a child calls a method
+         * on the parent field. Reordering so a child is linked to a parent not yet assigned throws
+         * a NullPointerException. Each part follows the same order: create it, set its pivot, link
+         * it, set its angle, add its boxes.
+         */
+        public Modelslime_base_model() {
+            // Both values must be set before the first new ModelRenderer(this), because each part
+            // copies them when it is constructed. Every texture region below fits inside 192 by
+            // 192. The widest ends at 184: a 15x1x3 box's strip is 2 x (15 + 3) = 36 wide, placed
+            // at 148.
+            field_78090_t = 192;
+            field_78089_u = 192;
+
+            Body = new ModelRenderer(this);
+            // Every other position hangs off this y of 20.8. Worked: the outer top row sits at
+            // 20.8 - 2 - 7.0705 = 11.7295, and the outer bottom bar is centred at 20.8 - 2 +
+            // 5.1795 = 23.9795.
+            Body.func_78793_a(0.0F, 20.8F, 0.0F);
+
+            Out = new ModelRenderer(this);
+            // Zero offset, so the outer slices are placed by Body's pivot plus their own -2.
+            Out.func_78793_a(0.0F, 0.0F, 0.0F);
+            Body.func_78792_a(Out);
+
+            bone = new ModelRenderer(this);
+            // All twelve outer slices share the pivot (0, -2, 0) and differ only in their y angle.
+            // A slice given another pivot would turn about a different axis and fall out of the
+            // ring.
+            bone.func_78793_a(0.0F, -2.0F, 0.0F);
+            Out.func_78792_a(bone);
+            // The 3x1x3 centre cap is added only on this first slice. It is centred on the turning
+            // axis, so copies on the other slices would fill the same space. The top row's y of
+            // -7.0705 equals the fan pivot's 0.8795 minus the fan boxes' 7.95 offset, so the row
+            // meets the top of the fan.
+            bone.func_78784_a(52, 63).func_228303_a_(-1.5007F, -7.0705F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+            // End pieces are 1x1x2 on this slice and on every second slice after it (bone3, bone5
+            // through bone11), and 1x1x1 on the others.
+            bone.func_78784_a(14, 101).func_228303_a_(3.4993F, -7.0705F, -1.0201F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(14, 105).func_228303_a_(1.4993F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+            bone.func_78784_a(7, 101).func_228303_a_(-4.5007F, -7.0705F, -1.0201F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(21, 105).func_228303_a_(-3.5007F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+            l7_r1 = new ModelRenderer(this);
+            // The end piece has its own pivot (-10.2757, 4.3295), and its box runs from -3 to 0
+            // along x. The -2.6878 angle therefore swings it about its inner end rather than about
+            // the fan pivot.
+            l7_r1.func_78793_a(-10.2757F, 4.3295F, 0.0F);
+            bone.func_78792_a(l7_r1);
+            setRotationAngle(l7_r1, 0.0F, 0.0F, -2.6878F);
+            l7_r1.func_78784_a(78, 58).func_228303_a_(-3.0F, 0.0F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l6_r1 = new ModelRenderer(this);
+            // The five l pieces share the pivot (-3.0007, 0.8795) and the same box placed 7.95 out
+            // along -y. Only the z angle differs, so the boxes sit on an arc of radius about 7.95
+            // around that pivot. The angles step by 0.3665 rad, about 21 degrees: 0.3665, 0.733,
+            // 1.0996, 1.4661, 1.8326. Moving one piece's pivot pulls it off the arc. The r pieces
+            // mirror this about x = 2.9993.
+            l6_r1.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone.func_78792_a(l6_r1);
+            setRotationAngle(l6_r1, 0.0F, 0.0F, -1.8326F);
+            l6_r1.func_78784_a(91, 58).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l5_r1 = new ModelRenderer(this);
+            l5_r1.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone.func_78792_a(l5_r1);
+            setRotationAngle(l5_r1, 0.0F, 0.0F, -1.4661F);
+            l5_r1.func_78784_a(104, 58).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l4_r1 = new ModelRenderer(this);
+            l4_r1.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone.func_78792_a(l4_r1);
+            setRotationAngle(l4_r1, 0.0F, 0.0F, -1.0996F);
+            l4_r1.func_78784_a(117, 58).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l3_r1 = new ModelRenderer(this);
+            l3_r1.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone.func_78792_a(l3_r1);
+            setRotationAngle(l3_r1, 0.0F, 0.0F, -0.733F);
+            l3_r1.func_78784_a(130, 58).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l2_r1 = new ModelRenderer(this);
+            // This piece sits nearest the top. Its z pivot is -0.3322, its box starts at -0.684
+            // and it is 2 deep, so it spans z -1.0162 to 0.9838. The 3-deep pieces span -1.5 to
+            // 1.5.
+            l2_r1.func_78793_a(-3.0007F, 0.8795F, -0.3322F);
+            bone.func_78792_a(l2_r1);
+            setRotationAngle(l2_r1, 0.0F, 0.0F, -0.3665F);
+            l2_r1.func_78784_a(110, 72).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            c2_r1 = new ModelRenderer(this);
+            // The bar's box runs -0.5 to 0.5 around a pivot 5.1795 below the bone. It spans 4.6795
+            // to 5.6795, which in Body's frame is 23.4795 to 24.4795.
+            c2_r1.func_78793_a(0.0F, 5.1795F, -0.0004F);
+            bone.func_78792_a(c2_r1);
+            // A half turn (-3.1416 rad) about z barely moves the bar, because the box is centred
+            // on its pivot: its x range shifts by at most 0.0006. It does turn the box's faces
+            // over, so the texture laid out for its top face shows on its underside.
+            setRotationAngle(c2_r1, 0.0F, 0.0F, -3.1416F);
+            c2_r1.func_78784_a(37, 10).func_228303_a_(-7.5006F, -0.5F, -1.4996F, 15.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r7_r1 = new ModelRenderer(this);
+            r7_r1.func_78793_a(10.1993F, 4.3295F, 0.0F);
+            bone.func_78792_a(r7_r1);
+            setRotationAngle(r7_r1, 0.0F, 0.0F, 2.6791F);
+            // This box starts 0.075 before the pivot on both x and y, so the end piece overlaps
+            // the last fan piece slightly.
+            r7_r1.func_78784_a(143, 58).func_228303_a_(-0.075F, -0.075F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r6_r1 = new ModelRenderer(this);
+            r6_r1.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone.func_78792_a(r6_r1);
+            setRotationAngle(r6_r1, 0.0F, 0.0F, 1.8326F);
+            r6_r1.func_78784_a(0, 63).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r5_r1 = new ModelRenderer(this);
+            r5_r1.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone.func_78792_a(r5_r1);
+            setRotationAngle(r5_r1, 0.0F, 0.0F, 1.4661F);
+            r5_r1.func_78784_a(13, 63).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r4_r1 = new ModelRenderer(this);
+            r4_r1.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone.func_78792_a(r4_r1);
+            setRotationAngle(r4_r1, 0.0F, 0.0F, 1.0996F);
+            r4_r1.func_78784_a(26, 63).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r3_r1 = new ModelRenderer(this);
+            r3_r1.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone.func_78792_a(r3_r1);
+            setRotationAngle(r3_r1, 0.0F, 0.0F, 0.733F);
+            r3_r1.func_78784_a(39, 63).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r2_r1 = new ModelRenderer(this);
+            r2_r1.func_78793_a(2.9993F, 0.8795F, -0.3322F);
+            bone.func_78792_a(r2_r1);
+            setRotationAngle(r2_r1, 0.0F, 0.0F, 0.3665F);
+            r2_r1.func_78784_a(121, 72).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            bone2 = new ModelRenderer(this);
+            bone2.func_78793_a(0.0F, -2.0F, 0.0F);
+            Out.func_78792_a(bone2);
+            // The outer slices step by about 0.2705 rad (15.5 degrees) each: bone2 -0.2705, bone3
+            // -0.5411, and on to bone11 at -2.7053. bone12 stands at -2.9234. Each slice is
+            // mirrored across the axis, so half a turn of slices reaches round both sides.
+            setRotationAngle(bone2, 0.0F, -0.2705F, 0.0F);
+            // End pieces on this slice are 1x1x1, spanning z -0.5119 to 0.4881. They alternate
+            // with the 1x1x2 pieces on the odd-numbered slices.
+            bone2.func_78784_a(62, 108).func_228303_a_(3.4993F, -7.0705F, -0.5119F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+            bone2.func_78784_a(7, 105).func_228303_a_(1.4993F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+            bone2.func_78784_a(57, 108).func_228303_a_(-4.5007F, -7.0705F, -0.5119F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+            bone2.func_78784_a(0, 105).func_228303_a_(-3.5007F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+            // Texture layout for the fan boxes: a 3x1x3 strip is 2 x (3 + 3) = 12 wide and 3 + 1 =
+            // 4 tall. Regions are therefore placed 13 apart along a row, and rows are 5 apart, up
+            // to 143 (143 + 12 = 155). Each slice's ten regions run backward from the previous
+            // slice's. bone's ten start at 78 on v 58; bone2's run 104 to 143 on v 53, then 0 to
+            // 65 on v 58, ending just before 78. Any new box needs a region that overlaps none of
+            // these, or it shows the same pixels.
+            l8_r1 = new ModelRenderer(this);
+            l8_r1.func_78793_a(-10.2757F, 4.3295F, 0.0F);
+            bone2.func_78792_a(l8_r1);
+            setRotationAngle(l8_r1, 0.0F, 0.0F, -2.6878F);
+            l8_r1.func_78784_a(104, 53).func_228303_a_(-3.0F, 0.0F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l7_r2 = new ModelRenderer(this);
+            l7_r2.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone2.func_78792_a(l7_r2);
+            setRotationAngle(l7_r2, 0.0F, 0.0F, -1.8326F);
+            l7_r2.func_78784_a(117, 53).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l6_r2 = new ModelRenderer(this);
+            l6_r2.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone2.func_78792_a(l6_r2);
+            setRotationAngle(l6_r2, 0.0F, 0.0F, -1.4661F);
+            l6_r2.func_78784_a(130, 53).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l5_r2 = new ModelRenderer(this);
+            l5_r2.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone2.func_78792_a(l5_r2);
+            setRotationAngle(l5_r2, 0.0F, 0.0F, -1.0996F);
+            l5_r2.func_78784_a(143, 53).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l4_r2 = new ModelRenderer(this);
+            l4_r2.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone2.func_78792_a(l4_r2);
+            setRotationAngle(l4_r2, 0.0F, 0.0F, -0.733F);
+            l4_r2.func_78784_a(0, 58).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l3_r2 = new ModelRenderer(this);
+            l3_r2.func_78793_a(-3.0007F, 0.8795F, -0.3322F);
+            bone2.func_78792_a(l3_r2);
+            setRotationAngle(l3_r2, 0.0F, 0.0F, -0.3665F);
+            // The 3x1x2 pieces use a strip 2 x (3 + 2) = 10 wide, so their regions are placed 11
+            // apart (88, 99, then 110, 121 on bone). They share v 72 and v 68 with no other box
+            // size.
+            l3_r2.func_78784_a(88, 72).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            c3_r1 = new ModelRenderer(this);
+            c3_r1.func_78793_a(-0.0001F, 5.1795F, -0.0004F);
+            bone2.func_78792_a(c3_r1);
+            setRotationAngle(c3_r1, 0.0F, 0.0F, -3.1416F);
+            // The bar's offsets are -0.0001 and -0.0004 off zero on this slice. The small offsets
+            // on the c pieces vary from slice to slice, so they are not copied across slices.
+            c3_r1.func_78784_a(0, 10).func_228303_a_(-7.5005F, -0.5F, -1.4996F, 15.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r8_r1 = new ModelRenderer(this);
+            r8_r1.func_78793_a(10.1993F, 4.3295F, 0.0F);
+            bone2.func_78792_a(r8_r1);
+            setRotationAngle(r8_r1, 0.0F, 0.0F, 2.6791F);
+            r8_r1.func_78784_a(13, 58).func_228303_a_(-0.075F, -0.075F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r7_r2 = new ModelRenderer(this);
+            r7_r2.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone2.func_78792_a(r7_r2);
+            setRotationAngle(r7_r2, 0.0F, 0.0F, 1.8326F);
+            r7_r2.func_78784_a(26, 58).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r6_r2 = new ModelRenderer(this);
+            r6_r2.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone2.func_78792_a(r6_r2);
+            setRotationAngle(r6_r2, 0.0F, 0.0F, 1.4661F);
+            r6_r2.func_78784_a(39, 58).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r5_r2 = new ModelRenderer(this);
+            r5_r2.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone2.func_78792_a(r5_r2);
+            setRotationAngle(r5_r2, 0.0F, 0.0F, 1.0996F);
+            r5_r2.func_78784_a(52, 58).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r4_r2 = new ModelRenderer(this);
+            r4_r2.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone2.func_78792_a(r4_r2);
+            setRotationAngle(r4_r2, 0.0F, 0.0F, 0.733F);
+            r4_r2.func_78784_a(65, 58).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r3_r2 = new ModelRenderer(this);
+            r3_r2.func_78793_a(2.9993F, 0.8795F, -0.3322F);
+            bone2.func_78792_a(r3_r2);
+            setRotationAngle(r3_r2, 0.0F, 0.0F, 0.3665F);
+            r3_r2.func_78784_a(99, 72).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            // Third outer slice, at -0.5411 rad (two steps of 0.2705).
+            bone3 = new ModelRenderer(this);
+            bone3.func_78793_a(0.0F, -2.0F, 0.0F);
+            Out.func_78792_a(bone3);
+            setRotationAngle(bone3, 0.0F, -0.5411F, 0.0F);
+            bone3.func_78784_a(0, 101).func_228303_a_(3.4993F, -7.0705F, -1.0201F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+            bone3.func_78784_a(154, 101).func_228303_a_(1.4993F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+            bone3.func_78784_a(146, 97).func_228303_a_(-4.5007F, -7.0705F, -1.0201F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+            bone3.func_78784_a(147, 101).func_228303_a_(-3.5007F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+            l9_r1 = new ModelRenderer(this);
+            l9_r1.func_78793_a(-10.2757F, 4.3295F, 0.0F);
+            bone3.func_78792_a(l9_r1);
+            setRotationAngle(l9_r1, 0.0F, 0.0F, -2.6878F);
+            l9_r1.func_78784_a(130, 48).func_228303_a_(-3.0F, 0.0F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l8_r2 = new ModelRenderer(this);
+            l8_r2.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone3.func_78792_a(l8_r2);
+            setRotationAngle(l8_r2, 0.0F, 0.0F, -1.8326F);
+            l8_r2.func_78784_a(143, 48).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l7_r3 = new ModelRenderer(this);
+            l7_r3.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone3.func_78792_a(l7_r3);
+            setRotationAngle(l7_r3, 0.0F, 0.0F, -1.4661F);
+            l7_r3.func_78784_a(0, 53).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l6_r3 = new ModelRenderer(this);
+            l6_r3.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone3.func_78792_a(l6_r3);
+            setRotationAngle(l6_r3, 0.0F, 0.0F, -1.0996F);
+            l6_r3.func_78784_a(13, 53).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l5_r3 = new ModelRenderer(this);
+            l5_r3.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone3.func_78792_a(l5_r3);
+            setRotationAngle(l5_r3, 0.0F, 0.0F, -0.733F);
+            l5_r3.func_78784_a(26, 53).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l4_r3 = new ModelRenderer(this);
+            l4_r3.func_78793_a(-3.0007F, 0.8795F, -0.3322F);
+            bone3.func_78792_a(l4_r3);
+            setRotationAngle(l4_r3, 0.0F, 0.0F, -0.3665F);
+            l4_r3.func_78784_a(66, 72).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            c4_r1 = new ModelRenderer(this);
+            c4_r1.func_78793_a(-0.0002F, 5.1795F, -0.0003F);
+            bone3.func_78792_a(c4_r1);
+            setRotationAngle(c4_r1, 0.0F, 0.0F, -3.1416F);
+            c4_r1.func_78784_a(148, 5).func_228303_a_(-7.5004F, -0.5F, -1.4997F, 15.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r9_r1 = new ModelRenderer(this);
+            r9_r1.func_78793_a(10.1993F, 4.3295F, 0.0F);
+            bone3.func_78792_a(r9_r1);
+            setRotationAngle(r9_r1, 0.0F, 0.0F, 2.6791F);
+            r9_r1.func_78784_a(39, 53).func_228303_a_(-0.075F, -0.075F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r8_r2 = new ModelRenderer(this);
+            r8_r2.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone3.func_78792_a(r8_r2);
+            setRotationAngle(r8_r2, 0.0F, 0.0F, 1.8326F);
+            r8_r2.func_78784_a(52, 53).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r7_r3 = new ModelRenderer(this);
+            r7_r3.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone3.func_78792_a(r7_r3);
+            setRotationAngle(r7_r3, 0.0F, 0.0F, 1.4661F);
+            r7_r3.func_78784_a(65, 53).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r6_r3 = new ModelRenderer(this);
+            r6_r3.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone3.func_78792_a(r6_r3);
+            setRotationAngle(r6_r3, 0.0F, 0.0F, 1.0996F);
+            r6_r3.func_78784_a(78, 53).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r5_r3 = new ModelRenderer(this);
+            r5_r3.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone3.func_78792_a(r5_r3);
+            setRotationAngle(r5_r3, 0.0F, 0.0F, 0.733F);
+            r5_r3.func_78784_a(91, 53).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r4_r3 = new ModelRenderer(this);
+            r4_r3.func_78793_a(2.9993F, 0.8795F, -0.3322F);
+            bone3.func_78792_a(r4_r3);
+            setRotationAngle(r4_r3, 0.0F, 0.0F, 0.3665F);
+            r4_r3.func_78784_a(77, 72).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            // Fourth outer slice, at -0.8116 rad (three steps).
+            bone4 = new ModelRenderer(this);
+            bone4.func_78793_a(0.0F, -2.0F, 0.0F);
+            Out.func_78792_a(bone4);
+            setRotationAngle(bone4, 0.0F, -0.8116F, 0.0F);
+            bone4.func_78784_a(52, 108).func_228303_a_(3.4993F, -7.0705F, -0.5119F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+            bone4.func_78784_a(140, 101).func_228303_a_(1.4993F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+            bone4.func_78784_a(47, 108).func_228303_a_(-4.5007F, -7.0705F, -0.5119F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+            bone4.func_78784_a(133, 101).func_228303_a_(-3.5007F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+            l10_r1 = new ModelRenderer(this);
+            l10_r1.func_78793_a(-10.2757F, 4.3295F, 0.0F);
+            bone4.func_78792_a(l10_r1);
+            setRotationAngle(l10_r1, 0.0F, 0.0F, -2.6878F);
+            l10_r1.func_78784_a(0, 48).func_228303_a_(-3.0F, 0.0F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l9_r2 = new ModelRenderer(this);
+            l9_r2.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone4.func_78792_a(l9_r2);
+            setRotationAngle(l9_r2, 0.0F, 0.0F, -1.8326F);
+            l9_r2.func_78784_a(13, 48).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l8_r3 = new ModelRenderer(this);
+            l8_r3.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone4.func_78792_a(l8_r3);
+            setRotationAngle(l8_r3, 0.0F, 0.0F, -1.4661F);
+            l8_r3.func_78784_a(26, 48).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l7_r4 = new ModelRenderer(this);
+            l7_r4.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone4.func_78792_a(l7_r4);
+            setRotationAngle(l7_r4, 0.0F, 0.0F, -1.0996F);
+            l7_r4.func_78784_a(39, 48).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l6_r4 = new ModelRenderer(this);
+            l6_r4.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone4.func_78792_a(l6_r4);
+            setRotationAngle(l6_r4, 0.0F, 0.0F, -0.733F);
+            l6_r4.func_78784_a(52, 48).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l5_r4 = new ModelRenderer(this);
+            l5_r4.func_78793_a(-3.0007F, 0.8795F, -0.3322F);
+            bone4.func_78792_a(l5_r4);
+            setRotationAngle(l5_r4, 0.0F, 0.0F, -0.3665F);
+            l5_r4.func_78784_a(44, 72).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            c5_r1 = new ModelRenderer(this);
+            c5_r1.func_78793_a(-0.0003F, 5.1795F, -0.0003F);
+            bone4.func_78792_a(c5_r1);
+            setRotationAngle(c5_r1, 0.0F, 0.0F, -3.1416F);
+            c5_r1.func_78784_a(111, 5).func_228303_a_(-7.5003F, -0.5F, -1.4997F, 15.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r10_r1 = new ModelRenderer(this);
+            r10_r1.func_78793_a(10.1993F, 4.3295F, 0.0F);
+            bone4.func_78792_a(r10_r1);
+            setRotationAngle(r10_r1, 0.0F, 0.0F, 2.6791F);
+            r10_r1.func_78784_a(65, 48).func_228303_a_(-0.075F, -0.075F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r9_r2 = new ModelRenderer(this);
+            r9_r2.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone4.func_78792_a(r9_r2);
+            setRotationAngle(r9_r2, 0.0F, 0.0F, 1.8326F);
+            r9_r2.func_78784_a(78, 48).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r8_r3 = new ModelRenderer(this);
+            r8_r3.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone4.func_78792_a(r8_r3);
+            setRotationAngle(r8_r3, 0.0F, 0.0F, 1.4661F);
+            r8_r3.func_78784_a(91, 48).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r7_r4 = new ModelRenderer(this);
+            r7_r4.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone4.func_78792_a(r7_r4);
+            setRotationAngle(r7_r4, 0.0F, 0.0F, 1.0996F);
+            r7_r4.func_78784_a(104, 48).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r6_r4 = new ModelRenderer(this);
+            r6_r4.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone4.func_78792_a(r6_r4);
+            setRotationAngle(r6_r4, 0.0F, 0.0F, 0.733F);
+            r6_r4.func_78784_a(117, 48).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r5_r4 = new ModelRenderer(this);
+            r5_r4.func_78793_a(2.9993F, 0.8795F, -0.3322F);
+            bone4.func_78792_a(r5_r4);
+            setRotationAngle(r5_r4, 0.0F, 0.0F, 0.3665F);
+            r5_r4.func_78784_a(55, 72).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            // Fifth outer slice, at -1.0821 rad (four steps).
+            bone5 = new ModelRenderer(this);
+            bone5.func_78793_a(0.0F, -2.0F, 0.0F);
+            Out.func_78792_a(bone5);
+            setRotationAngle(bone5, 0.0F, -1.0821F, 0.0F);
+            bone5.func_78784_a(139, 97).func_228303_a_(3.4993F, -7.0705F, -1.0201F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+            bone5.func_78784_a(126, 101).func_228303_a_(1.4993F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+            bone5.func_78784_a(132, 97).func_228303_a_(-4.5007F, -7.0705F, -1.0201F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+            bone5.func_78784_a(119, 101).func_228303_a_(-3.5007F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+            l11_r1 = new ModelRenderer(this);
+            l11_r1.func_78793_a(-10.2757F, 4.3295F, 0.0F);
+            bone5.func_78792_a(l11_r1);
+            setRotationAngle(l11_r1, 0.0F, 0.0F, -2.6878F);
+            l11_r1.func_78784_a(26, 43).func_228303_a_(-3.0F, 0.0F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l10_r2 = new ModelRenderer(this);
+            l10_r2.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone5.func_78792_a(l10_r2);
+            setRotationAngle(l10_r2, 0.0F, 0.0F, -1.8326F);
+            l10_r2.func_78784_a(39, 43).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l9_r3 = new ModelRenderer(this);
+            l9_r3.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone5.func_78792_a(l9_r3);
+            setRotationAngle(l9_r3, 0.0F, 0.0F, -1.4661F);
+            l9_r3.func_78784_a(52, 43).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l8_r4 = new ModelRenderer(this);
+            l8_r4.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone5.func_78792_a(l8_r4);
+            setRotationAngle(l8_r4, 0.0F, 0.0F, -1.0996F);
+            l8_r4.func_78784_a(65, 43).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l7_r5 = new ModelRenderer(this);
+            l7_r5.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone5.func_78792_a(l7_r5);
+            setRotationAngle(l7_r5, 0.0F, 0.0F, -0.733F);
+            l7_r5.func_78784_a(78, 43).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l6_r5 = new ModelRenderer(this);
+            l6_r5.func_78793_a(-3.0007F, 0.8795F, -0.3322F);
+            bone5.func_78792_a(l6_r5);
+            setRotationAngle(l6_r5, 0.0F, 0.0F, -0.3665F);
+            l6_r5.func_78784_a(22, 72).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            c6_r1 = new ModelRenderer(this);
+            c6_r1.func_78793_a(-0.0004F, 5.1795F, -0.0002F);
+            bone5.func_78792_a(c6_r1);
+            setRotationAngle(c6_r1, 0.0F, 0.0F, -3.1416F);
+            c6_r1.func_78784_a(74, 5).func_228303_a_(-7.5003F, -0.5F, -1.4998F, 15.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r11_r1 = new ModelRenderer(this);
+            r11_r1.func_78793_a(10.1993F, 4.3295F, 0.0F);
+            bone5.func_78792_a(r11_r1);
+            setRotationAngle(r11_r1, 0.0F, 0.0F, 2.6791F);
+            r11_r1.func_78784_a(91, 43).func_228303_a_(-0.075F, -0.075F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r10_r2 = new ModelRenderer(this);
+            r10_r2.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone5.func_78792_a(r10_r2);
+            setRotationAngle(r10_r2, 0.0F, 0.0F, 1.8326F);
+            r10_r2.func_78784_a(104, 43).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r9_r3 = new ModelRenderer(this);
+            r9_r3.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone5.func_78792_a(r9_r3);
+            setRotationAngle(r9_r3, 0.0F, 0.0F, 1.4661F);
+            r9_r3.func_78784_a(117, 43).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r8_r4 = new ModelRenderer(this);
+            r8_r4.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone5.func_78792_a(r8_r4);
+            setRotationAngle(r8_r4, 0.0F, 0.0F, 1.0996F);
+            r8_r4.func_78784_a(130, 43).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r7_r5 = new ModelRenderer(this);
+            r7_r5.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone5.func_78792_a(r7_r5);
+            setRotationAngle(r7_r5, 0.0F, 0.0F, 0.733F);
+            r7_r5.func_78784_a(143, 43).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r6_r5 = new ModelRenderer(this);
+            r6_r5.func_78793_a(2.9993F, 0.8795F, -0.3322F);
+            bone5.func_78792_a(r6_r5);
+            setRotationAngle(r6_r5, 0.0F, 0.0F, 0.3665F);
+            r6_r5.func_78784_a(33, 72).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            // Sixth outer slice, at -1.3526 rad (five steps).
+            bone6 = new ModelRenderer(this);
+            bone6.func_78793_a(0.0F, -2.0F, 0.0F);
+            Out.func_78792_a(bone6);
+            setRotationAngle(bone6, 0.0F, -1.3526F, 0.0F);
+            bone6.func_78784_a(42, 108).func_228303_a_(3.4993F, -7.0705F, -0.5119F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+            bone6.func_78784_a(112, 101).func_228303_a_(1.4993F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+            bone6.func_78784_a(37, 108).func_228303_a_(-4.5007F, -7.0705F, -0.5119F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+            bone6.func_78784_a(105, 101).func_228303_a_(-3.5007F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+            l12_r1 = new ModelRenderer(this);
+            l12_r1.func_78793_a(-10.2757F, 4.3295F, 0.0F);
+            bone6.func_78792_a(l12_r1);
+            setRotationAngle(l12_r1, 0.0F, 0.0F, -2.6878F);
+            l12_r1.func_78784_a(52, 38).func_228303_a_(-3.0F, 0.0F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l11_r2 = new ModelRenderer(this);
+            l11_r2.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone6.func_78792_a(l11_r2);
+            setRotationAngle(l11_r2, 0.0F, 0.0F, -1.8326F);
+            l11_r2.func_78784_a(65, 38).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l10_r3 = new ModelRenderer(this);
+            l10_r3.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone6.func_78792_a(l10_r3);
+            setRotationAngle(l10_r3, 0.0F, 0.0F, -1.4661F);
+            l10_r3.func_78784_a(78, 38).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l9_r4 = new ModelRenderer(this);
+            l9_r4.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone6.func_78792_a(l9_r4);
+            setRotationAngle(l9_r4, 0.0F, 0.0F, -1.0996F);
+            l9_r4.func_78784_a(91, 38).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l8_r5 = new ModelRenderer(this);
+            l8_r5.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone6.func_78792_a(l8_r5);
+            setRotationAngle(l8_r5, 0.0F, 0.0F, -0.733F);
+            l8_r5.func_78784_a(104, 38).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l7_r6 = new ModelRenderer(this);
+            l7_r6.func_78793_a(-3.0007F, 0.8795F, -0.3322F);
+            bone6.func_78792_a(l7_r6);
+            setRotationAngle(l7_r6, 0.0F, 0.0F, -0.3665F);
+            l7_r6.func_78784_a(0, 72).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            c7_r1 = new ModelRenderer(this);
+            c7_r1.func_78793_a(-0.0004F, 5.1795F, -0.0001F);
+            bone6.func_78792_a(c7_r1);
+            setRotationAngle(c7_r1, 0.0F, 0.0F, -3.1416F);
+            c7_r1.func_78784_a(37, 5).func_228303_a_(-7.5003F, -0.5F, -1.4999F, 15.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r12_r1 = new ModelRenderer(this);
+            r12_r1.func_78793_a(10.1993F, 4.3295F, 0.0F);
+            bone6.func_78792_a(r12_r1);
+            setRotationAngle(r12_r1, 0.0F, 0.0F, 2.6791F);
+            r12_r1.func_78784_a(117, 38).func_228303_a_(-0.075F, -0.075F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r11_r2 = new ModelRenderer(this);
+            r11_r2.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone6.func_78792_a(r11_r2);
+            setRotationAngle(r11_r2, 0.0F, 0.0F, 1.8326F);
+            r11_r2.func_78784_a(130, 38).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r10_r3 = new ModelRenderer(this);
+            r10_r3.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone6.func_78792_a(r10_r3);
+            setRotationAngle(r10_r3, 0.0F, 0.0F, 1.4661F);
+            r10_r3.func_78784_a(143, 38).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r9_r4 = new ModelRenderer(this);
+            r9_r4.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone6.func_78792_a(r9_r4);
+            setRotationAngle(r9_r4, 0.0F, 0.0F, 1.0996F);
+            r9_r4.func_78784_a(0, 43).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r8_r5 = new ModelRenderer(this);
+            r8_r5.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone6.func_78792_a(r8_r5);
+            setRotationAngle(r8_r5, 0.0F, 0.0F, 0.733F);
+            r8_r5.func_78784_a(13, 43).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r7_r6 = new ModelRenderer(this);
+            r7_r6.func_78793_a(2.9993F, 0.8795F, -0.3322F);
+            bone6.func_78792_a(r7_r6);
+            setRotationAngle(r7_r6, 0.0F, 0.0F, 0.3665F);
+            r7_r6.func_78784_a(11, 72).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            // Seventh outer slice, at -1.6232 rad (six steps), just past a quarter turn.
+            bone7 = new ModelRenderer(this);
+            bone7.func_78793_a(0.0F, -2.0F, 0.0F);
+            Out.func_78792_a(bone7);
+            setRotationAngle(bone7, 0.0F, -1.6232F, 0.0F);
+            bone7.func_78784_a(125, 97).func_228303_a_(3.4993F, -7.0705F, -1.0201F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+            bone7.func_78784_a(98, 101).func_228303_a_(1.4993F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+            bone7.func_78784_a(118, 97).func_228303_a_(-4.5007F, -7.0705F, -1.0201F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+            bone7.func_78784_a(91, 101).func_228303_a_(-3.5007F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+            l13_r1 = new ModelRenderer(this);
+            l13_r1.func_78793_a(-10.2757F, 4.3295F, 0.0F);
+            bone7.func_78792_a(l13_r1);
+            setRotationAngle(l13_r1, 0.0F, 0.0F, -2.6878F);
+            l13_r1.func_78784_a(78, 33).func_228303_a_(-3.0F, 0.0F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l12_r2 = new ModelRenderer(this);
+            l12_r2.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone7.func_78792_a(l12_r2);
+            setRotationAngle(l12_r2, 0.0F, 0.0F, -1.8326F);
+            l12_r2.func_78784_a(91, 33).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l11_r3 = new ModelRenderer(this);
+            l11_r3.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone7.func_78792_a(l11_r3);
+            setRotationAngle(l11_r3, 0.0F, 0.0F, -1.4661F);
+            l11_r3.func_78784_a(104, 33).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l10_r4 = new ModelRenderer(this);
+            l10_r4.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone7.func_78792_a(l10_r4);
+            setRotationAngle(l10_r4, 0.0F, 0.0F, -1.0996F);
+            l10_r4.func_78784_a(117, 33).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l9_r5 = new ModelRenderer(this);
+            l9_r5.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone7.func_78792_a(l9_r5);
+            setRotationAngle(l9_r5, 0.0F, 0.0F, -0.733F);
+            l9_r5.func_78784_a(130, 33).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l8_r6 = new ModelRenderer(this);
+            l8_r6.func_78793_a(-3.0007F, 0.8795F, -0.3322F);
+            bone7.func_78792_a(l8_r6);
+            setRotationAngle(l8_r6, 0.0F, 0.0F, -0.3665F);
+            l8_r6.func_78784_a(132, 68).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            c8_r1 = new ModelRenderer(this);
+            c8_r1.func_78793_a(-0.0004F, 5.1795F, 0.0001F);
+            bone7.func_78792_a(c8_r1);
+            setRotationAngle(c8_r1, 0.0F, 0.0F, -3.1416F);
+            c8_r1.func_78784_a(0, 5).func_228303_a_(-7.5003F, -0.5F, -1.5001F, 15.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r13_r1 = new ModelRenderer(this);
+            r13_r1.func_78793_a(10.1993F, 4.3295F, 0.0F);
+            bone7.func_78792_a(r13_r1);
+            setRotationAngle(r13_r1, 0.0F, 0.0F, 2.6791F);
+            r13_r1.func_78784_a(143, 33).func_228303_a_(-0.075F, -0.075F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r12_r2 = new ModelRenderer(this);
+            r12_r2.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone7.func_78792_a(r12_r2);
+            setRotationAngle(r12_r2, 0.0F, 0.0F, 1.8326F);
+            r12_r2.func_78784_a(0, 38).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r11_r3 = new ModelRenderer(this);
+            r11_r3.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone7.func_78792_a(r11_r3);
+            setRotationAngle(r11_r3, 0.0F, 0.0F, 1.4661F);
+            r11_r3.func_78784_a(13, 38).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r10_r4 = new ModelRenderer(this);
+            r10_r4.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone7.func_78792_a(r10_r4);
+            setRotationAngle(r10_r4, 0.0F, 0.0F, 1.0996F);
+            r10_r4.func_78784_a(26, 38).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r9_r5 = new ModelRenderer(this);
+            r9_r5.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone7.func_78792_a(r9_r5);
+            setRotationAngle(r9_r5, 0.0F, 0.0F, 0.733F);
+            r9_r5.func_78784_a(39, 38).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r8_r6 = new ModelRenderer(this);
+            r8_r6.func_78793_a(2.9993F, 0.8795F, -0.3322F);
+            bone7.func_78792_a(r8_r6);
+            setRotationAngle(r8_r6, 0.0F, 0.0F, 0.3665F);
+            r8_r6.func_78784_a(143, 68).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            // Eighth outer slice, at -1.8937 rad (seven steps).
+            bone8 = new ModelRenderer(this);
+            bone8.func_78793_a(0.0F, -2.0F, 0.0F);
+            Out.func_78792_a(bone8);
+            setRotationAngle(bone8, 0.0F, -1.8937F, 0.0F);
+            bone8.func_78784_a(32, 108).func_228303_a_(3.4993F, -7.0705F, -0.5119F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+            bone8.func_78784_a(84, 101).func_228303_a_(1.4993F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+            bone8.func_78784_a(27, 108).func_228303_a_(-4.5007F, -7.0705F, -0.5119F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+            bone8.func_78784_a(77, 101).func_228303_a_(-3.5007F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+            l14_r1 = new ModelRenderer(this);
+            l14_r1.func_78793_a(-10.2757F, 4.3295F, 0.0F);
+            bone8.func_78792_a(l14_r1);
+            setRotationAngle(l14_r1, 0.0F, 0.0F, -2.6878F);
+            l14_r1.func_78784_a(104, 28).func_228303_a_(-3.0F, 0.0F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l13_r2 = new ModelRenderer(this);
+            l13_r2.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone8.func_78792_a(l13_r2);
+            setRotationAngle(l13_r2, 0.0F, 0.0F, -1.8326F);
+            l13_r2.func_78784_a(117, 28).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l12_r3 = new ModelRenderer(this);
+            l12_r3.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone8.func_78792_a(l12_r3);
+            setRotationAngle(l12_r3, 0.0F, 0.0F, -1.4661F);
+            l12_r3.func_78784_a(130, 28).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l11_r4 = new ModelRenderer(this);
+            l11_r4.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone8.func_78792_a(l11_r4);
+            setRotationAngle(l11_r4, 0.0F, 0.0F, -1.0996F);
+            l11_r4.func_78784_a(143, 28).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l10_r5 = new ModelRenderer(this);
+            l10_r5.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone8.func_78792_a(l10_r5);
+            setRotationAngle(l10_r5, 0.0F, 0.0F, -0.733F);
+            l10_r5.func_78784_a(0, 33).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l9_r6 = new ModelRenderer(this);
+            l9_r6.func_78793_a(-3.0007F, 0.8795F, -0.3322F);
+            bone8.func_78792_a(l9_r6);
+            setRotationAngle(l9_r6, 0.0F, 0.0F, -0.3665F);
+            l9_r6.func_78784_a(110, 68).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            c9_r1 = new ModelRenderer(this);
+            c9_r1.func_78793_a(-0.0004F, 5.1795F, 0.0002F);
+            bone8.func_78792_a(c9_r1);
+            setRotationAngle(c9_r1, 0.0F, 0.0F, -3.1416F);
+            c9_r1.func_78784_a(148, 0).func_228303_a_(-7.5003F, -0.5F, -1.5002F, 15.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r14_r1 = new ModelRenderer(this);
+            r14_r1.func_78793_a(10.1993F, 4.3295F, 0.0F);
+            bone8.func_78792_a(r14_r1);
+            setRotationAngle(r14_r1, 0.0F, 0.0F, 2.6791F);
+            r14_r1.func_78784_a(13, 33).func_228303_a_(-0.075F, -0.075F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r13_r2 = new ModelRenderer(this);
+            r13_r2.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone8.func_78792_a(r13_r2);
+            setRotationAngle(r13_r2, 0.0F, 0.0F, 1.8326F);
+            r13_r2.func_78784_a(26, 33).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r12_r3 = new ModelRenderer(this);
+            r12_r3.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone8.func_78792_a(r12_r3);
+            setRotationAngle(r12_r3, 0.0F, 0.0F, 1.4661F);
+            r12_r3.func_78784_a(39, 33).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r11_r4 = new ModelRenderer(this);
+            r11_r4.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone8.func_78792_a(r11_r4);
+            setRotationAngle(r11_r4, 0.0F, 0.0F, 1.0996F);
+            r11_r4.func_78784_a(52, 33).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r10_r5 = new ModelRenderer(this);
+            r10_r5.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone8.func_78792_a(r10_r5);
+            setRotationAngle(r10_r5, 0.0F, 0.0F, 0.733F);
+            r10_r5.func_78784_a(65, 33).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r9_r6 = new ModelRenderer(this);
+            r9_r6.func_78793_a(2.9993F, 0.8795F, -0.3322F);
+            bone8.func_78792_a(r9_r6);
+            setRotationAngle(r9_r6, 0.0F, 0.0F, 0.3665F);
+            r9_r6.func_78784_a(121, 68).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            // Ninth outer slice, at -2.1642 rad (eight steps).
+            bone9 = new ModelRenderer(this);
+            bone9.func_78793_a(0.0F, -2.0F, 0.0F);
+            Out.func_78792_a(bone9);
+            setRotationAngle(bone9, 0.0F, -2.1642F, 0.0F);
+            bone9.func_78784_a(111, 97).func_228303_a_(3.4993F, -7.0705F, -1.0201F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+            bone9.func_78784_a(70, 101).func_228303_a_(1.4993F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+            bone9.func_78784_a(104, 97).func_228303_a_(-4.5007F, -7.0705F, -1.0201F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+            bone9.func_78784_a(63, 101).func_228303_a_(-3.5007F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+            l15_r1 = new ModelRenderer(this);
+            l15_r1.func_78793_a(-10.2757F, 4.3295F, 0.0F);
+            bone9.func_78792_a(l15_r1);
+            setRotationAngle(l15_r1, 0.0F, 0.0F, -2.6878F);
+            l15_r1.func_78784_a(130, 23).func_228303_a_(-3.0F, 0.0F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l14_r2 = new ModelRenderer(this);
+            l14_r2.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone9.func_78792_a(l14_r2);
+            setRotationAngle(l14_r2, 0.0F, 0.0F, -1.8326F);
+            l14_r2.func_78784_a(143, 23).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l13_r3 = new ModelRenderer(this);
+            l13_r3.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone9.func_78792_a(l13_r3);
+            setRotationAngle(l13_r3, 0.0F, 0.0F, -1.4661F);
+            l13_r3.func_78784_a(0, 28).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l12_r4 = new ModelRenderer(this);
+            l12_r4.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone9.func_78792_a(l12_r4);
+            setRotationAngle(l12_r4, 0.0F, 0.0F, -1.0996F);
+            l12_r4.func_78784_a(13, 28).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l11_r5 = new ModelRenderer(this);
+            l11_r5.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone9.func_78792_a(l11_r5);
+            setRotationAngle(l11_r5, 0.0F, 0.0F, -0.733F);
+            l11_r5.func_78784_a(26, 28).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l10_r6 = new ModelRenderer(this);
+            l10_r6.func_78793_a(-3.0007F, 0.8795F, -0.3322F);
+            bone9.func_78792_a(l10_r6);
+            setRotationAngle(l10_r6, 0.0F, 0.0F, -0.3665F);
+            l10_r6.func_78784_a(88, 68).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            c10_r1 = new ModelRenderer(this);
+            c10_r1.func_78793_a(-0.0003F, 5.1795F, 0.0003F);
+            bone9.func_78792_a(c10_r1);
+            setRotationAngle(c10_r1, 0.0F, 0.0F, -3.1416F);
+            c10_r1.func_78784_a(111, 0).func_228303_a_(-7.5003F, -0.5F, -1.5003F, 15.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r15_r1 = new ModelRenderer(this);
+            r15_r1.func_78793_a(10.1993F, 4.3295F, 0.0F);
+            bone9.func_78792_a(r15_r1);
+            setRotationAngle(r15_r1, 0.0F, 0.0F, 2.6791F);
+            r15_r1.func_78784_a(39, 28).func_228303_a_(-0.075F, -0.075F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r14_r2 = new ModelRenderer(this);
+            r14_r2.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone9.func_78792_a(r14_r2);
+            setRotationAngle(r14_r2, 0.0F, 0.0F, 1.8326F);
+            r14_r2.func_78784_a(52, 28).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r13_r3 = new ModelRenderer(this);
+            r13_r3.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone9.func_78792_a(r13_r3);
+            setRotationAngle(r13_r3, 0.0F, 0.0F, 1.4661F);
+            r13_r3.func_78784_a(65, 28).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r12_r4 = new ModelRenderer(this);
+            r12_r4.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone9.func_78792_a(r12_r4);
+            setRotationAngle(r12_r4, 0.0F, 0.0F, 1.0996F);
+            r12_r4.func_78784_a(78, 28).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r11_r5 = new ModelRenderer(this);
+            r11_r5.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone9.func_78792_a(r11_r5);
+            setRotationAngle(r11_r5, 0.0F, 0.0F, 0.733F);
+            r11_r5.func_78784_a(91, 28).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r10_r6 = new ModelRenderer(this);
+            r10_r6.func_78793_a(2.9993F, 0.8795F, -0.3322F);
+            bone9.func_78792_a(r10_r6);
+            setRotationAngle(r10_r6, 0.0F, 0.0F, 0.3665F);
+            r10_r6.func_78784_a(99, 68).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            // Tenth outer slice, at -2.4347 rad (nine steps).
+            bone10 = new ModelRenderer(this);
+            bone10.func_78793_a(0.0F, -2.0F, 0.0F);
+            Out.func_78792_a(bone10);
+            setRotationAngle(bone10, 0.0F, -2.4347F, 0.0F);
+            bone10.func_78784_a(22, 108).func_228303_a_(3.4993F, -7.0705F, -0.5119F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+            bone10.func_78784_a(56, 101).func_228303_a_(1.4993F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+            bone10.func_78784_a(17, 108).func_228303_a_(-4.5007F, -7.0705F, -0.5119F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+            bone10.func_78784_a(49, 101).func_228303_a_(-3.5007F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+            l16_r1 = new ModelRenderer(this);
+            l16_r1.func_78793_a(-10.2757F, 4.3295F, 0.0F);
+            bone10.func_78792_a(l16_r1);
+            setRotationAngle(l16_r1, 0.0F, 0.0F, -2.6878F);
+            l16_r1.func_78784_a(0, 23).func_228303_a_(-3.0F, 0.0F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l15_r2 = new ModelRenderer(this);
+            l15_r2.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone10.func_78792_a(l15_r2);
+            setRotationAngle(l15_r2, 0.0F, 0.0F, -1.8326F);
+            l15_r2.func_78784_a(13, 23).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l14_r3 = new ModelRenderer(this);
+            l14_r3.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone10.func_78792_a(l14_r3);
+            setRotationAngle(l14_r3, 0.0F, 0.0F, -1.4661F);
+            l14_r3.func_78784_a(26, 23).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l13_r4 = new ModelRenderer(this);
+            l13_r4.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone10.func_78792_a(l13_r4);
+            setRotationAngle(l13_r4, 0.0F, 0.0F, -1.0996F);
+            l13_r4.func_78784_a(39, 23).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l12_r5 = new ModelRenderer(this);
+            l12_r5.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone10.func_78792_a(l12_r5);
+            setRotationAngle(l12_r5, 0.0F, 0.0F, -0.733F);
+            l12_r5.func_78784_a(52, 23).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l11_r6 = new ModelRenderer(this);
+            l11_r6.func_78793_a(-3.0007F, 0.8795F, -0.3322F);
+            bone10.func_78792_a(l11_r6);
+            setRotationAngle(l11_r6, 0.0F, 0.0F, -0.3665F);
+            l11_r6.func_78784_a(66, 68).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            c11_r1 = new ModelRenderer(this);
+            c11_r1.func_78793_a(-0.0002F, 5.1795F, 0.0003F);
+            bone10.func_78792_a(c11_r1);
+            setRotationAngle(c11_r1, 0.0F, 0.0F, -3.1416F);
+            c11_r1.func_78784_a(74, 0).func_228303_a_(-7.5004F, -0.5F, -1.5003F, 15.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r16_r1 = new ModelRenderer(this);
+            r16_r1.func_78793_a(10.1993F, 4.3295F, 0.0F);
+            bone10.func_78792_a(r16_r1);
+            setRotationAngle(r16_r1, 0.0F, 0.0F, 2.6791F);
+            r16_r1.func_78784_a(65, 23).func_228303_a_(-0.075F, -0.075F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r15_r2 = new ModelRenderer(this);
+            r15_r2.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone10.func_78792_a(r15_r2);
+            setRotationAngle(r15_r2, 0.0F, 0.0F, 1.8326F);
+            r15_r2.func_78784_a(78, 23).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r14_r3 = new ModelRenderer(this);
+            r14_r3.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone10.func_78792_a(r14_r3);
+            setRotationAngle(r14_r3, 0.0F, 0.0F, 1.4661F);
+            r14_r3.func_78784_a(91, 23).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r13_r4 = new ModelRenderer(this);
+            r13_r4.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone10.func_78792_a(r13_r4);
+            setRotationAngle(r13_r4, 0.0F, 0.0F, 1.0996F);
+            r13_r4.func_78784_a(104, 23).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r12_r5 = new ModelRenderer(this);
+            r12_r5.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone10.func_78792_a(r12_r5);
+            setRotationAngle(r12_r5, 0.0F, 0.0F, 0.733F);
+            r12_r5.func_78784_a(117, 23).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r11_r6 = new ModelRenderer(this);
+            r11_r6.func_78793_a(2.9993F, 0.8795F, -0.3322F);
+            bone10.func_78792_a(r11_r6);
+            setRotationAngle(r11_r6, 0.0F, 0.0F, 0.3665F);
+            r11_r6.func_78784_a(77, 68).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            // Eleventh outer slice, at -2.7053 rad (ten steps, about 155 degrees).
+            bone11 = new ModelRenderer(this);
+            bone11.func_78793_a(0.0F, -2.0F, 0.0F);
+            Out.func_78792_a(bone11);
+            setRotationAngle(bone11, 0.0F, -2.7053F, 0.0F);
+            bone11.func_78784_a(97, 97).func_228303_a_(3.4993F, -7.0705F, -1.0201F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+            bone11.func_78784_a(42, 101).func_228303_a_(1.4993F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+            bone11.func_78784_a(90, 97).func_228303_a_(-4.5007F, -7.0705F, -1.0201F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+            bone11.func_78784_a(35, 101).func_228303_a_(-3.5007F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+            l17_r1 = new ModelRenderer(this);
+            l17_r1.func_78793_a(-10.2757F, 4.3295F, 0.0F);
+            bone11.func_78792_a(l17_r1);
+            setRotationAngle(l17_r1, 0.0F, 0.0F, -2.6878F);
+            l17_r1.func_78784_a(25, 18).func_228303_a_(-3.0F, 0.0F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l16_r2 = new ModelRenderer(this);
+            l16_r2.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone11.func_78792_a(l16_r2);
+            setRotationAngle(l16_r2, 0.0F, 0.0F, -1.8326F);
+            l16_r2.func_78784_a(38, 18).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l15_r3 = new ModelRenderer(this);
+            l15_r3.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone11.func_78792_a(l15_r3);
+            setRotationAngle(l15_r3, 0.0F, 0.0F, -1.4661F);
+            l15_r3.func_78784_a(51, 18).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l14_r4 = new ModelRenderer(this);
+            l14_r4.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone11.func_78792_a(l14_r4);
+            setRotationAngle(l14_r4, 0.0F, 0.0F, -1.0996F);
+            l14_r4.func_78784_a(64, 18).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l13_r5 = new ModelRenderer(this);
+            l13_r5.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone11.func_78792_a(l13_r5);
+            setRotationAngle(l13_r5, 0.0F, 0.0F, -0.733F);
+            l13_r5.func_78784_a(77, 18).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            l12_r6 = new ModelRenderer(this);
+            l12_r6.func_78793_a(-3.0007F, 0.8795F, -0.3322F);
+            bone11.func_78792_a(l12_r6);
+            setRotationAngle(l12_r6, 0.0F, 0.0F, -0.3665F);
+            l12_r6.func_78784_a(44, 68).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            c12_r1 = new ModelRenderer(this);
+            c12_r1.func_78793_a(-0.0001F, 5.1795F, 0.0004F);
+            bone11.func_78792_a(c12_r1);
+            setRotationAngle(c12_r1, 0.0F, 0.0F, -3.1416F);
+            c12_r1.func_78784_a(37, 0).func_228303_a_(-7.5005F, -0.5F, -1.5004F, 15.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r17_r1 = new ModelRenderer(this);
+            r17_r1.func_78793_a(10.1993F, 4.3295F, 0.0F);
+            bone11.func_78792_a(r17_r1);
+            setRotationAngle(r17_r1, 0.0F, 0.0F, 2.6791F);
+            r17_r1.func_78784_a(90, 18).func_228303_a_(-0.075F, -0.075F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r16_r2 = new ModelRenderer(this);
+            r16_r2.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone11.func_78792_a(r16_r2);
+            setRotationAngle(r16_r2, 0.0F, 0.0F, 1.8326F);
+            r16_r2.func_78784_a(103, 18).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r15_r3 = new ModelRenderer(this);
+            r15_r3.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone11.func_78792_a(r15_r3);
+            setRotationAngle(r15_r3, 0.0F, 0.0F, 1.4661F);
+            r15_r3.func_78784_a(116, 18).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r14_r4 = new ModelRenderer(this);
+            r14_r4.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone11.func_78792_a(r14_r4);
+            setRotationAngle(r14_r4, 0.0F, 0.0F, 1.0996F);
+            r14_r4.func_78784_a(129, 18).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r13_r5 = new ModelRenderer(this);
+            r13_r5.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone11.func_78792_a(r13_r5);
+            setRotationAngle(r13_r5, 0.0F, 0.0F, 0.733F);
+            r13_r5.func_78784_a(142, 18).func_228303_a_(-1.5F, -7.95F, -1.5F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r12_r6 = new ModelRenderer(this);
+            r12_r6.func_78793_a(2.9993F, 0.8795F, -0.3322F);
+            bone11.func_78792_a(r12_r6);
+            setRotationAngle(r12_r6, 0.0F, 0.0F, 0.3665F);
+            r12_r6.func_78784_a(55, 68).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            // Last outer slice, at -2.9234 rad (about 167.5 degrees). Unlike the others, its fan
+            // and end pieces are 2 deep rather than 3.
+            bone12 = new ModelRenderer(this);
+            bone12.func_78793_a(0.0F, -2.0F, 0.0F);
+            Out.func_78792_a(bone12);
+            setRotationAngle(bone12, 0.0F, -2.9234F, 0.0F);
+            // The end pieces here start at z -0.6667, not -0.5119 as on the other even slices.
+            bone12.func_78784_a(12, 108).func_228303_a_(3.4993F, -7.0705F, -0.6667F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+            bone12.func_78784_a(28, 101).func_228303_a_(1.4993F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+            bone12.func_78784_a(7, 108).func_228303_a_(-4.5007F, -7.0705F, -0.6667F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+            bone12.func_78784_a(21, 101).func_228303_a_(-3.5007F, -7.0705F, -0.5101F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+            l18_r1 = new ModelRenderer(this);
+            l18_r1.func_78793_a(-10.2757F, 4.3295F, 0.0F);
+            bone12.func_78792_a(l18_r1);
+            setRotationAngle(l18_r1, 0.0F, 0.0F, -2.6878F);
+            // The 3x1x2 boxes on this slice start at z -1.05, -0.96 or -0.99 instead of -1.5.
+            // Their regions use the 11-wide spacing of a 10-wide strip: 65, 76, 87 and on.
+            l18_r1.func_78784_a(65, 63).func_228303_a_(-3.0F, 0.0F, -1.05F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            l17_r2 = new ModelRenderer(this);
+            l17_r2.func_78793_a(-3.0007F, 0.8795F, -0.0001F);
+            bone12.func_78792_a(l17_r2);
+            setRotationAngle(l17_r2, 0.0F, 0.0F, -1.8326F);
+            l17_r2.func_78784_a(76, 63).func_228303_a_(-1.5F, -7.95F, -0.96F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            l16_r3 = new ModelRenderer(this);
+            l16_r3.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone12.func_78792_a(l16_r3);
+            setRotationAngle(l16_r3, 0.0F, 0.0F, -1.4661F);
+            l16_r3.func_78784_a(87, 63).func_228303_a_(-1.5F, -7.95F, -0.96F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            l15_r4 = new ModelRenderer(this);
+            l15_r4.func_78793_a(-3.0007F, 0.8795F, -0.0001F);
+            bone12.func_78792_a(l15_r4);
+            setRotationAngle(l15_r4, 0.0F, 0.0F, -1.0996F);
+            l15_r4.func_78784_a(98, 63).func_228303_a_(-1.5F, -7.95F, -0.96F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            l14_r5 = new ModelRenderer(this);
+            l14_r5.func_78793_a(-3.0007F, 0.8795F, 0.0F);
+            bone12.func_78792_a(l14_r5);
+            setRotationAngle(l14_r5, 0.0F, 0.0F, -0.733F);
+            l14_r5.func_78784_a(109, 63).func_228303_a_(-1.5F, -7.95F, -0.99F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            l13_r6 = new ModelRenderer(this);
+            l13_r6.func_78793_a(-3.0007F, 0.8795F, -0.3322F);
+            bone12.func_78792_a(l13_r6);
+            setRotationAngle(l13_r6, 0.0F, 0.0F, -0.3665F);
+            l13_r6.func_78784_a(120, 63).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            c13_r1 = new ModelRenderer(this);
+            c13_r1.func_78793_a(-0.0001F, 5.1795F, 0.0004F);
+            bone12.func_78792_a(c13_r1);
+            setRotationAngle(c13_r1, 0.0F, 0.0F, -3.1416F);
+            c13_r1.func_78784_a(0, 0).func_228303_a_(-7.5006F, -0.5F, -1.5004F, 15.0F, 1.0F, 3.0F, 0.0F, false);
+
+            r18_r1 = new ModelRenderer(this);
+            r18_r1.func_78793_a(10.1993F, 4.3295F, 0.0F);
+            bone12.func_78792_a(r18_r1);
+            setRotationAngle(r18_r1, 0.0F, 0.0F, 2.6791F);
+            r18_r1.func_78784_a(131, 63).func_228303_a_(-0.075F, -0.075F, -1.05F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            r17_r2 = new ModelRenderer(this);
+            r17_r2.func_78793_a(2.9993F, 0.8795F, -0.0001F);
+            bone12.func_78792_a(r17_r2);
+            setRotationAngle(r17_r2, 0.0F, 0.0F, 1.8326F);
+            r17_r2.func_78784_a(142, 63).func_228303_a_(-1.5F, -7.95F, -0.96F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            r16_r3 = new ModelRenderer(this);
+            r16_r3.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone12.func_78792_a(r16_r3);
+            setRotationAngle(r16_r3, 0.0F, 0.0F, 1.4661F);
+            r16_r3.func_78784_a(0, 68).func_228303_a_(-1.5F, -7.95F, -0.96F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            r15_r4 = new ModelRenderer(this);
+            r15_r4.func_78793_a(2.9993F, 0.8795F, -0.0001F);
+            bone12.func_78792_a(r15_r4);
+            setRotationAngle(r15_r4, 0.0F, 0.0F, 1.0996F);
+            r15_r4.func_78784_a(11, 68).func_228303_a_(-1.5F, -7.95F, -0.96F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            r14_r5 = new ModelRenderer(this);
+            r14_r5.func_78793_a(2.9993F, 0.8795F, 0.0F);
+            bone12.func_78792_a(r14_r5);
+            setRotationAngle(r14_r5, 0.0F, 0.0F, 0.733F);
+            r14_r5.func_78784_a(22, 68).func_228303_a_(-1.5F, -7.95F, -0.99F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            r13_r6 = new ModelRenderer(this);
+            r13_r6.func_78793_a(2.9993F, 0.8795F, -0.3322F);
+            bone12.func_78792_a(r13_r6);
+            setRotationAngle(r13_r6, 0.0F, 0.0F, 0.3665F);
+            r13_r6.func_78784_a(33, 68).func_228303_a_(-1.5F, -7.95F, -0.684F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+            In = new ModelRenderer(this);
+            // In sits 3 below Body's pivot, and its slices 1 more, so the inner origin is 20.8 - 3
+            // - 1 = 16.8. The inner top plane lies at 16.8 - 2.5411 = 14.2589 and the bottom plane
+            // at 16.8 + 5.9589 = 22.7589. Both fall between Out's top row (lower face at 12.7295)
+            // and its bar (upper face at 23.4795), so In stays inside Out.
+            In.func_78793_a(0.0F, -3.0F, 0.0F);
+            Body.func_78792_a(In);
+
+            bone13 = new ModelRenderer(this);
+            // All twelve inner slices share the pivot (0, -1, 0) and differ only in their y angle.
+            bone13.func_78793_a(0.0F, -1.0F, 0.0F);
+            In.func_78792_a(bone13);
+            // Every In box has height 0, so each is a flat pair of faces rather than a solid. The
+            // 2x0x2 centre plane appears only on this slice, because it lies on the turning axis.
+            bone13.func_78784_a(81, 97).func_228303_a_(-0.9995F, -2.5411F, -1.0001F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+            bone13.func_78784_a(0, 108).func_228303_a_(1.0005F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+            // In is a two-thirds copy of Out's profile. The bottom plane is 10 wide against 15,
+            // the top cap 2 against 3, the fan pivots sit at +/-2 against +/-3, and the fan reach
+            // is 5.3 against 7.95 (5.3 / 7.95 = 0.667).
+            bone13.func_78784_a(0, 18).func_228303_a_(-4.9995F, 5.9589F, -1.0001F, 10.0F, 0.0F, 2.0F, 0.0F, false);
+            bone13.func_78784_a(175, 105).func_228303_a_(-2.9995F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+
+            l8_r7 = new ModelRenderer(this);
+            l8_r7.func_78793_a(-6.8495F, 5.0589F, -0.0001F);
+            bone13.func_78792_a(l8_r7);
+            setRotationAngle(l8_r7, 0.0F, 0.0F, -2.6878F);
+            // A flat 2x0x2 strip is 2 x (2 + 2) = 8 wide and 2 + 0 = 2 tall. The inner regions are
+            // therefore placed 9 apart along a row, and rows are 3 apart (94, 91, 88 and on).
+            l8_r7.func_78784_a(144, 94).func_228303_a_(-2.0F, 0.0F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l7_r7 = new ModelRenderer(this);
+            // The fan pivot is (-1.9995, 2.7589) and the plane sits 5.3 out, so its top edge is at
+            // 2.7589 - 5.3 = -2.5411, the same y as the top planes. The angle set is the same as
+            // Out's, so both rings share one profile.
+            l7_r7.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone13.func_78792_a(l7_r7);
+            setRotationAngle(l7_r7, 0.0F, 0.0F, -1.8326F);
+            l7_r7.func_78784_a(153, 94).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l6_r6 = new ModelRenderer(this);
+            l6_r6.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone13.func_78792_a(l6_r6);
+            setRotationAngle(l6_r6, 0.0F, 0.0F, -1.4661F);
+            l6_r6.func_78784_a(162, 94).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l5_r5 = new ModelRenderer(this);
+            l5_r5.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone13.func_78792_a(l5_r5);
+            setRotationAngle(l5_r5, 0.0F, 0.0F, -1.0996F);
+            l5_r5.func_78784_a(0, 97).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l4_r4 = new ModelRenderer(this);
+            l4_r4.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone13.func_78792_a(l4_r4);
+            setRotationAngle(l4_r4, 0.0F, 0.0F, -0.733F);
+            l4_r4.func_78784_a(9, 97).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l3_r3 = new ModelRenderer(this);
+            l3_r3.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone13.func_78792_a(l3_r3);
+            setRotationAngle(l3_r3, 0.0F, 0.0F, -0.3665F);
+            l3_r3.func_78784_a(18, 97).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r8_r7 = new ModelRenderer(this);
+            r8_r7.func_78793_a(6.8005F, 5.0589F, -0.0001F);
+            bone13.func_78792_a(r8_r7);
+            setRotationAngle(r8_r7, 0.0F, 0.0F, 2.6791F);
+            r8_r7.func_78784_a(27, 97).func_228303_a_(-0.05F, -0.05F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r7_r7 = new ModelRenderer(this);
+            r7_r7.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone13.func_78792_a(r7_r7);
+            setRotationAngle(r7_r7, 0.0F, 0.0F, 1.8326F);
+            r7_r7.func_78784_a(36, 97).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r6_r6 = new ModelRenderer(this);
+            r6_r6.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone13.func_78792_a(r6_r6);
+            setRotationAngle(r6_r6, 0.0F, 0.0F, 1.4661F);
+            r6_r6.func_78784_a(45, 97).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r5_r5 = new ModelRenderer(this);
+            r5_r5.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone13.func_78792_a(r5_r5);
+            setRotationAngle(r5_r5, 0.0F, 0.0F, 1.0996F);
+            r5_r5.func_78784_a(54, 97).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r4_r4 = new ModelRenderer(this);
+            r4_r4.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone13.func_78792_a(r4_r4);
+            setRotationAngle(r4_r4, 0.0F, 0.0F, 0.733F);
+            r4_r4.func_78784_a(63, 97).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r3_r3 = new ModelRenderer(this);
+            r3_r3.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone13.func_78792_a(r3_r3);
+            setRotationAngle(r3_r3, 0.0F, 0.0F, 0.3665F);
+            r3_r3.func_78784_a(72, 97).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            bone14 = new ModelRenderer(this);
+            bone14.func_78793_a(0.0F, -1.0F, 0.0F);
+            In.func_78792_a(bone14);
+            // The inner slices step exactly 0.2618 rad (15 degrees), from 0 on bone13 to -2.8798
+            // (165 degrees) on bone24. Each slice is mirrored across the axis, so 12 x 15 = 180
+            // degrees of slices reach round both sides.
+            setRotationAngle(bone14, 0.0F, -0.2618F, 0.0F);
+            bone14.func_78784_a(168, 105).func_228303_a_(1.0005F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+            bone14.func_78784_a(150, 15).func_228303_a_(-4.9995F, 5.9589F, -1.0001F, 10.0F, 0.0F, 2.0F, 0.0F, false);
+            bone14.func_78784_a(161, 105).func_228303_a_(-2.9995F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+
+            l9_r7 = new ModelRenderer(this);
+            l9_r7.func_78793_a(-6.8495F, 5.0589F, -0.0001F);
+            bone14.func_78792_a(l9_r7);
+            setRotationAngle(l9_r7, 0.0F, 0.0F, -2.6878F);
+            l9_r7.func_78784_a(36, 94).func_228303_a_(-2.0F, 0.0F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l8_r8 = new ModelRenderer(this);
+            l8_r8.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone14.func_78792_a(l8_r8);
+            setRotationAngle(l8_r8, 0.0F, 0.0F, -1.8326F);
+            l8_r8.func_78784_a(45, 94).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l7_r8 = new ModelRenderer(this);
+            l7_r8.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone14.func_78792_a(l7_r8);
+            setRotationAngle(l7_r8, 0.0F, 0.0F, -1.4661F);
+            l7_r8.func_78784_a(54, 94).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l6_r7 = new ModelRenderer(this);
+            l6_r7.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone14.func_78792_a(l6_r7);
+            setRotationAngle(l6_r7, 0.0F, 0.0F, -1.0996F);
+            l6_r7.func_78784_a(63, 94).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l5_r6 = new ModelRenderer(this);
+            l5_r6.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone14.func_78792_a(l5_r6);
+            setRotationAngle(l5_r6, 0.0F, 0.0F, -0.733F);
+            l5_r6.func_78784_a(72, 94).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l4_r5 = new ModelRenderer(this);
+            l4_r5.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone14.func_78792_a(l4_r5);
+            setRotationAngle(l4_r5, 0.0F, 0.0F, -0.3665F);
+            l4_r5.func_78784_a(81, 94).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r9_r7 = new ModelRenderer(this);
+            r9_r7.func_78793_a(6.8005F, 5.0589F, -0.0001F);
+            bone14.func_78792_a(r9_r7);
+            setRotationAngle(r9_r7, 0.0F, 0.0F, 2.6791F);
+            r9_r7.func_78784_a(90, 94).func_228303_a_(-0.05F, -0.05F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r8_r8 = new ModelRenderer(this);
+            r8_r8.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone14.func_78792_a(r8_r8);
+            setRotationAngle(r8_r8, 0.0F, 0.0F, 1.8326F);
+            r8_r8.func_78784_a(99, 94).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r7_r8 = new ModelRenderer(this);
+            r7_r8.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone14.func_78792_a(r7_r8);
+            setRotationAngle(r7_r8, 0.0F, 0.0F, 1.4661F);
+            r7_r8.func_78784_a(108, 94).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r6_r7 = new ModelRenderer(this);
+            r6_r7.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone14.func_78792_a(r6_r7);
+            setRotationAngle(r6_r7, 0.0F, 0.0F, 1.0996F);
+            r6_r7.func_78784_a(117, 94).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r5_r6 = new ModelRenderer(this);
+            r5_r6.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone14.func_78792_a(r5_r6);
+            setRotationAngle(r5_r6, 0.0F, 0.0F, 0.733F);
+            r5_r6.func_78784_a(126, 94).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r4_r5 = new ModelRenderer(this);
+            r4_r5.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone14.func_78792_a(r4_r5);
+            setRotationAngle(r4_r5, 0.0F, 0.0F, 0.3665F);
+            r4_r5.func_78784_a(135, 94).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            // Third inner slice, at -0.5236 rad (30 degrees).
+            bone15 = new ModelRenderer(this);
+            bone15.func_78793_a(0.0F, -1.0F, 0.0F);
+            In.func_78792_a(bone15);
+            setRotationAngle(bone15, 0.0F, -0.5236F, 0.0F);
+            bone15.func_78784_a(154, 105).func_228303_a_(1.0005F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+            bone15.func_78784_a(125, 15).func_228303_a_(-4.9995F, 5.9589F, -1.0001F, 10.0F, 0.0F, 2.0F, 0.0F, false);
+            bone15.func_78784_a(147, 105).func_228303_a_(-2.9995F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+
+            l10_r7 = new ModelRenderer(this);
+            l10_r7.func_78793_a(-6.8495F, 5.0589F, -0.0001F);
+            bone15.func_78792_a(l10_r7);
+            setRotationAngle(l10_r7, 0.0F, 0.0F, -2.6878F);
+            l10_r7.func_78784_a(99, 91).func_228303_a_(-2.0F, 0.0F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l9_r8 = new ModelRenderer(this);
+            l9_r8.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone15.func_78792_a(l9_r8);
+            setRotationAngle(l9_r8, 0.0F, 0.0F, -1.8326F);
+            l9_r8.func_78784_a(108, 91).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l8_r9 = new ModelRenderer(this);
+            l8_r9.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone15.func_78792_a(l8_r9);
+            setRotationAngle(l8_r9, 0.0F, 0.0F, -1.4661F);
+            l8_r9.func_78784_a(117, 91).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l7_r9 = new ModelRenderer(this);
+            l7_r9.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone15.func_78792_a(l7_r9);
+            setRotationAngle(l7_r9, 0.0F, 0.0F, -1.0996F);
+            l7_r9.func_78784_a(126, 91).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l6_r8 = new ModelRenderer(this);
+            l6_r8.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone15.func_78792_a(l6_r8);
+            setRotationAngle(l6_r8, 0.0F, 0.0F, -0.733F);
+            l6_r8.func_78784_a(135, 91).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l5_r7 = new ModelRenderer(this);
+            l5_r7.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone15.func_78792_a(l5_r7);
+            setRotationAngle(l5_r7, 0.0F, 0.0F, -0.3665F);
+            l5_r7.func_78784_a(144, 91).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r10_r7 = new ModelRenderer(this);
+            r10_r7.func_78793_a(6.8005F, 5.0589F, -0.0001F);
+            bone15.func_78792_a(r10_r7);
+            setRotationAngle(r10_r7, 0.0F, 0.0F, 2.6791F);
+            r10_r7.func_78784_a(153, 91).func_228303_a_(-0.05F, -0.05F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r9_r8 = new ModelRenderer(this);
+            r9_r8.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone15.func_78792_a(r9_r8);
+            setRotationAngle(r9_r8, 0.0F, 0.0F, 1.8326F);
+            r9_r8.func_78784_a(162, 91).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r8_r9 = new ModelRenderer(this);
+            r8_r9.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone15.func_78792_a(r8_r9);
+            setRotationAngle(r8_r9, 0.0F, 0.0F, 1.4661F);
+            r8_r9.func_78784_a(0, 94).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r7_r9 = new ModelRenderer(this);
+            r7_r9.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone15.func_78792_a(r7_r9);
+            setRotationAngle(r7_r9, 0.0F, 0.0F, 1.0996F);
+            r7_r9.func_78784_a(9, 94).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r6_r8 = new ModelRenderer(this);
+            r6_r8.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone15.func_78792_a(r6_r8);
+            setRotationAngle(r6_r8, 0.0F, 0.0F, 0.733F);
+            r6_r8.func_78784_a(18, 94).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r5_r7 = new ModelRenderer(this);
+            r5_r7.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone15.func_78792_a(r5_r7);
+            setRotationAngle(r5_r7, 0.0F, 0.0F, 0.3665F);
+            r5_r7.func_78784_a(27, 94).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            // Fourth inner slice, at -0.7854 rad (45 degrees).
+            bone16 = new ModelRenderer(this);
+            bone16.func_78793_a(0.0F, -1.0F, 0.0F);
+            In.func_78792_a(bone16);
+            setRotationAngle(bone16, 0.0F, -0.7854F, 0.0F);
+            bone16.func_78784_a(140, 105).func_228303_a_(1.0005F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+            bone16.func_78784_a(100, 15).func_228303_a_(-4.9995F, 5.9589F, -1.0001F, 10.0F, 0.0F, 2.0F, 0.0F, false);
+            bone16.func_78784_a(133, 105).func_228303_a_(-2.9995F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+
+            l11_r7 = new ModelRenderer(this);
+            l11_r7.func_78793_a(-6.8495F, 5.0589F, -0.0001F);
+            bone16.func_78792_a(l11_r7);
+            setRotationAngle(l11_r7, 0.0F, 0.0F, -2.6878F);
+            l11_r7.func_78784_a(162, 88).func_228303_a_(-2.0F, 0.0F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l10_r8 = new ModelRenderer(this);
+            l10_r8.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone16.func_78792_a(l10_r8);
+            setRotationAngle(l10_r8, 0.0F, 0.0F, -1.8326F);
+            l10_r8.func_78784_a(0, 91).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l9_r9 = new ModelRenderer(this);
+            l9_r9.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone16.func_78792_a(l9_r9);
+            setRotationAngle(l9_r9, 0.0F, 0.0F, -1.4661F);
+            l9_r9.func_78784_a(9, 91).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l8_r10 = new ModelRenderer(this);
+            l8_r10.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone16.func_78792_a(l8_r10);
+            setRotationAngle(l8_r10, 0.0F, 0.0F, -1.0996F);
+            l8_r10.func_78784_a(18, 91).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l7_r10 = new ModelRenderer(this);
+            l7_r10.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone16.func_78792_a(l7_r10);
+            setRotationAngle(l7_r10, 0.0F, 0.0F, -0.733F);
+            l7_r10.func_78784_a(27, 91).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l6_r9 = new ModelRenderer(this);
+            l6_r9.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone16.func_78792_a(l6_r9);
+            setRotationAngle(l6_r9, 0.0F, 0.0F, -0.3665F);
+            l6_r9.func_78784_a(36, 91).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r11_r7 = new ModelRenderer(this);
+            r11_r7.func_78793_a(6.8005F, 5.0589F, -0.0001F);
+            bone16.func_78792_a(r11_r7);
+            setRotationAngle(r11_r7, 0.0F, 0.0F, 2.6791F);
+            r11_r7.func_78784_a(45, 91).func_228303_a_(-0.05F, -0.05F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r10_r8 = new ModelRenderer(this);
+            r10_r8.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone16.func_78792_a(r10_r8);
+            setRotationAngle(r10_r8, 0.0F, 0.0F, 1.8326F);
+            r10_r8.func_78784_a(54, 91).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r9_r9 = new ModelRenderer(this);
+            r9_r9.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone16.func_78792_a(r9_r9);
+            setRotationAngle(r9_r9, 0.0F, 0.0F, 1.4661F);
+            r9_r9.func_78784_a(63, 91).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r8_r10 = new ModelRenderer(this);
+            r8_r10.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone16.func_78792_a(r8_r10);
+            setRotationAngle(r8_r10, 0.0F, 0.0F, 1.0996F);
+            r8_r10.func_78784_a(72, 91).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r7_r10 = new ModelRenderer(this);
+            r7_r10.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone16.func_78792_a(r7_r10);
+            setRotationAngle(r7_r10, 0.0F, 0.0F, 0.733F);
+            r7_r10.func_78784_a(81, 91).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r6_r9 = new ModelRenderer(this);
+            r6_r9.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone16.func_78792_a(r6_r9);
+            setRotationAngle(r6_r9, 0.0F, 0.0F, 0.3665F);
+            r6_r9.func_78784_a(90, 91).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            // Fifth inner slice, at -1.0472 rad (60 degrees).
+            bone17 = new ModelRenderer(this);
+            bone17.func_78793_a(0.0F, -1.0F, 0.0F);
+            In.func_78792_a(bone17);
+            setRotationAngle(bone17, 0.0F, -1.0472F, 0.0F);
+            bone17.func_78784_a(126, 105).func_228303_a_(1.0005F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+            bone17.func_78784_a(75, 15).func_228303_a_(-4.9995F, 5.9589F, -1.0001F, 10.0F, 0.0F, 2.0F, 0.0F, false);
+            bone17.func_78784_a(119, 105).func_228303_a_(-2.9995F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+
+            l12_r7 = new ModelRenderer(this);
+            l12_r7.func_78793_a(-6.8495F, 5.0589F, -0.0001F);
+            bone17.func_78792_a(l12_r7);
+            setRotationAngle(l12_r7, 0.0F, 0.0F, -2.6878F);
+            l12_r7.func_78784_a(54, 88).func_228303_a_(-2.0F, 0.0F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l11_r8 = new ModelRenderer(this);
+            l11_r8.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone17.func_78792_a(l11_r8);
+            setRotationAngle(l11_r8, 0.0F, 0.0F, -1.8326F);
+            l11_r8.func_78784_a(63, 88).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l10_r9 = new ModelRenderer(this);
+            l10_r9.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone17.func_78792_a(l10_r9);
+            setRotationAngle(l10_r9, 0.0F, 0.0F, -1.4661F);
+            l10_r9.func_78784_a(72, 88).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l9_r10 = new ModelRenderer(this);
+            l9_r10.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone17.func_78792_a(l9_r10);
+            setRotationAngle(l9_r10, 0.0F, 0.0F, -1.0996F);
+            l9_r10.func_78784_a(81, 88).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l8_r11 = new ModelRenderer(this);
+            l8_r11.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone17.func_78792_a(l8_r11);
+            setRotationAngle(l8_r11, 0.0F, 0.0F, -0.733F);
+            l8_r11.func_78784_a(90, 88).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l7_r11 = new ModelRenderer(this);
+            l7_r11.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone17.func_78792_a(l7_r11);
+            setRotationAngle(l7_r11, 0.0F, 0.0F, -0.3665F);
+            l7_r11.func_78784_a(99, 88).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r12_r7 = new ModelRenderer(this);
+            r12_r7.func_78793_a(6.8005F, 5.0589F, -0.0001F);
+            bone17.func_78792_a(r12_r7);
+            setRotationAngle(r12_r7, 0.0F, 0.0F, 2.6791F);
+            r12_r7.func_78784_a(108, 88).func_228303_a_(-0.05F, -0.05F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r11_r8 = new ModelRenderer(this);
+            r11_r8.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone17.func_78792_a(r11_r8);
+            setRotationAngle(r11_r8, 0.0F, 0.0F, 1.8326F);
+            r11_r8.func_78784_a(117, 88).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r10_r9 = new ModelRenderer(this);
+            r10_r9.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone17.func_78792_a(r10_r9);
+            setRotationAngle(r10_r9, 0.0F, 0.0F, 1.4661F);
+            r10_r9.func_78784_a(126, 88).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r9_r10 = new ModelRenderer(this);
+            r9_r10.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone17.func_78792_a(r9_r10);
+            setRotationAngle(r9_r10, 0.0F, 0.0F, 1.0996F);
+            r9_r10.func_78784_a(135, 88).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r8_r11 = new ModelRenderer(this);
+            r8_r11.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone17.func_78792_a(r8_r11);
+            setRotationAngle(r8_r11, 0.0F, 0.0F, 0.733F);
+            r8_r11.func_78784_a(144, 88).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r7_r11 = new ModelRenderer(this);
+            r7_r11.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone17.func_78792_a(r7_r11);
+            setRotationAngle(r7_r11, 0.0F, 0.0F, 0.3665F);
+            r7_r11.func_78784_a(153, 88).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            // Sixth inner slice, at -1.309 rad (75 degrees).
+            bone18 = new ModelRenderer(this);
+            bone18.func_78793_a(0.0F, -1.0F, 0.0F);
+            In.func_78792_a(bone18);
+            setRotationAngle(bone18, 0.0F, -1.309F, 0.0F);
+            bone18.func_78784_a(112, 105).func_228303_a_(1.0005F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+            bone18.func_78784_a(50, 15).func_228303_a_(-4.9995F, 5.9589F, -1.0001F, 10.0F, 0.0F, 2.0F, 0.0F, false);
+            bone18.func_78784_a(105, 105).func_228303_a_(-2.9995F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+
+            l13_r7 = new ModelRenderer(this);
+            l13_r7.func_78793_a(-6.8495F, 5.0589F, -0.0001F);
+            bone18.func_78792_a(l13_r7);
+            setRotationAngle(l13_r7, 0.0F, 0.0F, -2.6878F);
+            l13_r7.func_78784_a(117, 85).func_228303_a_(-2.0F, 0.0F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l12_r8 = new ModelRenderer(this);
+            l12_r8.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone18.func_78792_a(l12_r8);
+            setRotationAngle(l12_r8, 0.0F, 0.0F, -1.8326F);
+            l12_r8.func_78784_a(126, 85).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l11_r9 = new ModelRenderer(this);
+            l11_r9.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone18.func_78792_a(l11_r9);
+            setRotationAngle(l11_r9, 0.0F, 0.0F, -1.4661F);
+            l11_r9.func_78784_a(135, 85).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l10_r10 = new ModelRenderer(this);
+            l10_r10.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone18.func_78792_a(l10_r10);
+            setRotationAngle(l10_r10, 0.0F, 0.0F, -1.0996F);
+            l10_r10.func_78784_a(144, 85).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l9_r11 = new ModelRenderer(this);
+            l9_r11.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone18.func_78792_a(l9_r11);
+            setRotationAngle(l9_r11, 0.0F, 0.0F, -0.733F);
+            l9_r11.func_78784_a(153, 85).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l8_r12 = new ModelRenderer(this);
+            l8_r12.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone18.func_78792_a(l8_r12);
+            setRotationAngle(l8_r12, 0.0F, 0.0F, -0.3665F);
+            l8_r12.func_78784_a(162, 85).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r13_r7 = new ModelRenderer(this);
+            r13_r7.func_78793_a(6.8005F, 5.0589F, -0.0001F);
+            bone18.func_78792_a(r13_r7);
+            setRotationAngle(r13_r7, 0.0F, 0.0F, 2.6791F);
+            r13_r7.func_78784_a(0, 88).func_228303_a_(-0.05F, -0.05F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r12_r8 = new ModelRenderer(this);
+            r12_r8.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone18.func_78792_a(r12_r8);
+            setRotationAngle(r12_r8, 0.0F, 0.0F, 1.8326F);
+            r12_r8.func_78784_a(9, 88).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r11_r9 = new ModelRenderer(this);
+            r11_r9.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone18.func_78792_a(r11_r9);
+            setRotationAngle(r11_r9, 0.0F, 0.0F, 1.4661F);
+            r11_r9.func_78784_a(18, 88).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r10_r10 = new ModelRenderer(this);
+            r10_r10.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone18.func_78792_a(r10_r10);
+            setRotationAngle(r10_r10, 0.0F, 0.0F, 1.0996F);
+            r10_r10.func_78784_a(27, 88).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r9_r11 = new ModelRenderer(this);
+            r9_r11.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone18.func_78792_a(r9_r11);
+            setRotationAngle(r9_r11, 0.0F, 0.0F, 0.733F);
+            r9_r11.func_78784_a(36, 88).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r8_r12 = new ModelRenderer(this);
+            r8_r12.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone18.func_78792_a(r8_r12);
+            setRotationAngle(r8_r12, 0.0F, 0.0F, 0.3665F);
+            r8_r12.func_78784_a(45, 88).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            // Seventh inner slice, at -1.5708 rad (90 degrees).
+            bone19 = new ModelRenderer(this);
+            bone19.func_78793_a(0.0F, -1.0F, 0.0F);
+            In.func_78792_a(bone19);
+            setRotationAngle(bone19, 0.0F, -1.5708F, 0.0F);
+            bone19.func_78784_a(98, 105).func_228303_a_(1.0005F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+            bone19.func_78784_a(25, 15).func_228303_a_(-4.9995F, 5.9589F, -1.0001F, 10.0F, 0.0F, 2.0F, 0.0F, false);
+            bone19.func_78784_a(91, 105).func_228303_a_(-2.9995F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+
+            l14_r6 = new ModelRenderer(this);
+            l14_r6.func_78793_a(-6.8495F, 5.0589F, -0.0001F);
+            bone19.func_78792_a(l14_r6);
+            setRotationAngle(l14_r6, 0.0F, 0.0F, -2.6878F);
+            l14_r6.func_78784_a(9, 85).func_228303_a_(-2.0F, 0.0F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l13_r8 = new ModelRenderer(this);
+            l13_r8.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone19.func_78792_a(l13_r8);
+            setRotationAngle(l13_r8, 0.0F, 0.0F, -1.8326F);
+            l13_r8.func_78784_a(18, 85).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l12_r9 = new ModelRenderer(this);
+            l12_r9.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone19.func_78792_a(l12_r9);
+            setRotationAngle(l12_r9, 0.0F, 0.0F, -1.4661F);
+            l12_r9.func_78784_a(27, 85).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l11_r10 = new ModelRenderer(this);
+            l11_r10.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone19.func_78792_a(l11_r10);
+            setRotationAngle(l11_r10, 0.0F, 0.0F, -1.0996F);
+            l11_r10.func_78784_a(36, 85).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l10_r11 = new ModelRenderer(this);
+            l10_r11.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone19.func_78792_a(l10_r11);
+            setRotationAngle(l10_r11, 0.0F, 0.0F, -0.733F);
+            l10_r11.func_78784_a(45, 85).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l9_r12 = new ModelRenderer(this);
+            l9_r12.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone19.func_78792_a(l9_r12);
+            setRotationAngle(l9_r12, 0.0F, 0.0F, -0.3665F);
+            l9_r12.func_78784_a(54, 85).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r14_r6 = new ModelRenderer(this);
+            r14_r6.func_78793_a(6.8005F, 5.0589F, -0.0001F);
+            bone19.func_78792_a(r14_r6);
+            setRotationAngle(r14_r6, 0.0F, 0.0F, 2.6791F);
+            r14_r6.func_78784_a(63, 85).func_228303_a_(-0.05F, -0.05F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r13_r8 = new ModelRenderer(this);
+            r13_r8.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone19.func_78792_a(r13_r8);
+            setRotationAngle(r13_r8, 0.0F, 0.0F, 1.8326F);
+            r13_r8.func_78784_a(72, 85).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r12_r9 = new ModelRenderer(this);
+            r12_r9.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone19.func_78792_a(r12_r9);
+            setRotationAngle(r12_r9, 0.0F, 0.0F, 1.4661F);
+            r12_r9.func_78784_a(81, 85).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r11_r10 = new ModelRenderer(this);
+            r11_r10.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone19.func_78792_a(r11_r10);
+            setRotationAngle(r11_r10, 0.0F, 0.0F, 1.0996F);
+            r11_r10.func_78784_a(90, 85).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r10_r11 = new ModelRenderer(this);
+            r10_r11.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone19.func_78792_a(r10_r11);
+            setRotationAngle(r10_r11, 0.0F, 0.0F, 0.733F);
+            r10_r11.func_78784_a(99, 85).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r9_r12 = new ModelRenderer(this);
+            r9_r12.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone19.func_78792_a(r9_r12);
+            setRotationAngle(r9_r12, 0.0F, 0.0F, 0.3665F);
+            r9_r12.func_78784_a(108, 85).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            // Eighth inner slice, at -1.8326 rad (105 degrees).
+            bone20 = new ModelRenderer(this);
+            bone20.func_78793_a(0.0F, -1.0F, 0.0F);
+            In.func_78792_a(bone20);
+            setRotationAngle(bone20, 0.0F, -1.8326F, 0.0F);
+            bone20.func_78784_a(84, 105).func_228303_a_(1.0005F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+            bone20.func_78784_a(0, 15).func_228303_a_(-4.9995F, 5.9589F, -1.0001F, 10.0F, 0.0F, 2.0F, 0.0F, false);
+            bone20.func_78784_a(77, 105).func_228303_a_(-2.9995F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+
+            l15_r5 = new ModelRenderer(this);
+            l15_r5.func_78793_a(-6.8495F, 5.0589F, -0.0001F);
+            bone20.func_78792_a(l15_r5);
+            setRotationAngle(l15_r5, 0.0F, 0.0F, -2.6878F);
+            l15_r5.func_78784_a(72, 82).func_228303_a_(-2.0F, 0.0F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l14_r7 = new ModelRenderer(this);
+            l14_r7.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone20.func_78792_a(l14_r7);
+            setRotationAngle(l14_r7, 0.0F, 0.0F, -1.8326F);
+            l14_r7.func_78784_a(81, 82).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l13_r9 = new ModelRenderer(this);
+            l13_r9.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone20.func_78792_a(l13_r9);
+            setRotationAngle(l13_r9, 0.0F, 0.0F, -1.4661F);
+            l13_r9.func_78784_a(90, 82).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l12_r10 = new ModelRenderer(this);
+            l12_r10.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone20.func_78792_a(l12_r10);
+            setRotationAngle(l12_r10, 0.0F, 0.0F, -1.0996F);
+            l12_r10.func_78784_a(99, 82).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l11_r11 = new ModelRenderer(this);
+            l11_r11.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone20.func_78792_a(l11_r11);
+            setRotationAngle(l11_r11, 0.0F, 0.0F, -0.733F);
+            l11_r11.func_78784_a(108, 82).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l10_r12 = new ModelRenderer(this);
+            l10_r12.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone20.func_78792_a(l10_r12);
+            setRotationAngle(l10_r12, 0.0F, 0.0F, -0.3665F);
+            l10_r12.func_78784_a(117, 82).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r15_r5 = new ModelRenderer(this);
+            r15_r5.func_78793_a(6.8005F, 5.0589F, -0.0001F);
+            bone20.func_78792_a(r15_r5);
+            setRotationAngle(r15_r5, 0.0F, 0.0F, 2.6791F);
+            r15_r5.func_78784_a(126, 82).func_228303_a_(-0.05F, -0.05F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r14_r7 = new ModelRenderer(this);
+            r14_r7.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone20.func_78792_a(r14_r7);
+            setRotationAngle(r14_r7, 0.0F, 0.0F, 1.8326F);
+            r14_r7.func_78784_a(135, 82).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r13_r9 = new ModelRenderer(this);
+            r13_r9.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone20.func_78792_a(r13_r9);
+            setRotationAngle(r13_r9, 0.0F, 0.0F, 1.4661F);
+            r13_r9.func_78784_a(144, 82).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r12_r10 = new ModelRenderer(this);
+            r12_r10.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone20.func_78792_a(r12_r10);
+            setRotationAngle(r12_r10, 0.0F, 0.0F, 1.0996F);
+            r12_r10.func_78784_a(153, 82).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r11_r11 = new ModelRenderer(this);
+            r11_r11.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone20.func_78792_a(r11_r11);
+            setRotationAngle(r11_r11, 0.0F, 0.0F, 0.733F);
+            r11_r11.func_78784_a(162, 82).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r10_r12 = new ModelRenderer(this);
+            r10_r12.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone20.func_78792_a(r10_r12);
+            setRotationAngle(r10_r12, 0.0F, 0.0F, 0.3665F);
+            r10_r12.func_78784_a(0, 85).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            // Ninth inner slice, at -2.0944 rad (120 degrees).
+            bone21 = new ModelRenderer(this);
+            bone21.func_78793_a(0.0F, -1.0F, 0.0F);
+            In.func_78792_a(bone21);
+            setRotationAngle(bone21, 0.0F, -2.0944F, 0.0F);
+            bone21.func_78784_a(70, 105).func_228303_a_(1.0005F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+            bone21.func_78784_a(149, 10).func_228303_a_(-4.9995F, 5.9589F, -1.0001F, 10.0F, 0.0F, 2.0F, 0.0F, false);
+            bone21.func_78784_a(9, 82).func_228303_a_(-2.9995F, -2.5411F, -1.0001F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l16_r4 = new ModelRenderer(this);
+            l16_r4.func_78793_a(-6.8495F, 5.0589F, -0.0001F);
+            bone21.func_78792_a(l16_r4);
+            setRotationAngle(l16_r4, 0.0F, 0.0F, -2.6878F);
+            l16_r4.func_78784_a(126, 79).func_228303_a_(-2.0F, 0.0F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l15_r6 = new ModelRenderer(this);
+            l15_r6.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone21.func_78792_a(l15_r6);
+            setRotationAngle(l15_r6, 0.0F, 0.0F, -1.8326F);
+            l15_r6.func_78784_a(135, 79).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l14_r8 = new ModelRenderer(this);
+            l14_r8.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone21.func_78792_a(l14_r8);
+            setRotationAngle(l14_r8, 0.0F, 0.0F, -1.4661F);
+            l14_r8.func_78784_a(144, 79).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l13_r10 = new ModelRenderer(this);
+            l13_r10.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone21.func_78792_a(l13_r10);
+            setRotationAngle(l13_r10, 0.0F, 0.0F, -1.0996F);
+            l13_r10.func_78784_a(153, 79).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l12_r11 = new ModelRenderer(this);
+            l12_r11.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone21.func_78792_a(l12_r11);
+            setRotationAngle(l12_r11, 0.0F, 0.0F, -0.733F);
+            l12_r11.func_78784_a(162, 79).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l11_r12 = new ModelRenderer(this);
+            l11_r12.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone21.func_78792_a(l11_r12);
+            setRotationAngle(l11_r12, 0.0F, 0.0F, -0.3665F);
+            l11_r12.func_78784_a(0, 82).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r16_r4 = new ModelRenderer(this);
+            r16_r4.func_78793_a(6.8005F, 5.0589F, -0.0001F);
+            bone21.func_78792_a(r16_r4);
+            setRotationAngle(r16_r4, 0.0F, 0.0F, 2.6791F);
+            r16_r4.func_78784_a(18, 82).func_228303_a_(-0.05F, -0.05F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r15_r6 = new ModelRenderer(this);
+            r15_r6.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone21.func_78792_a(r15_r6);
+            setRotationAngle(r15_r6, 0.0F, 0.0F, 1.8326F);
+            r15_r6.func_78784_a(27, 82).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r14_r8 = new ModelRenderer(this);
+            r14_r8.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone21.func_78792_a(r14_r8);
+            setRotationAngle(r14_r8, 0.0F, 0.0F, 1.4661F);
+            r14_r8.func_78784_a(36, 82).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r13_r10 = new ModelRenderer(this);
+            r13_r10.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone21.func_78792_a(r13_r10);
+            setRotationAngle(r13_r10, 0.0F, 0.0F, 1.0996F);
+            r13_r10.func_78784_a(45, 82).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r12_r11 = new ModelRenderer(this);
+            r12_r11.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone21.func_78792_a(r12_r11);
+            setRotationAngle(r12_r11, 0.0F, 0.0F, 0.733F);
+            r12_r11.func_78784_a(54, 82).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r11_r12 = new ModelRenderer(this);
+            r11_r12.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone21.func_78792_a(r11_r12);
+            setRotationAngle(r11_r12, 0.0F, 0.0F, 0.3665F);
+            r11_r12.func_78784_a(63, 82).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            // Tenth inner slice, at -2.3562 rad (135 degrees).
+            bone22 = new ModelRenderer(this);
+            bone22.func_78793_a(0.0F, -1.0F, 0.0F);
+            In.func_78792_a(bone22);
+            setRotationAngle(bone22, 0.0F, -2.3562F, 0.0F);
+            bone22.func_78784_a(63, 105).func_228303_a_(1.0005F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+            bone22.func_78784_a(124, 10).func_228303_a_(-4.9995F, 5.9589F, -1.0001F, 10.0F, 0.0F, 2.0F, 0.0F, false);
+            bone22.func_78784_a(56, 105).func_228303_a_(-2.9995F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+
+            l17_r3 = new ModelRenderer(this);
+            l17_r3.func_78793_a(-6.8495F, 5.0589F, -0.0001F);
+            bone22.func_78792_a(l17_r3);
+            setRotationAngle(l17_r3, 0.0F, 0.0F, -2.6878F);
+            l17_r3.func_78784_a(18, 79).func_228303_a_(-2.0F, 0.0F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l16_r5 = new ModelRenderer(this);
+            l16_r5.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone22.func_78792_a(l16_r5);
+            setRotationAngle(l16_r5, 0.0F, 0.0F, -1.8326F);
+            l16_r5.func_78784_a(27, 79).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l15_r7 = new ModelRenderer(this);
+            l15_r7.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone22.func_78792_a(l15_r7);
+            setRotationAngle(l15_r7, 0.0F, 0.0F, -1.4661F);
+            l15_r7.func_78784_a(36, 79).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l14_r9 = new ModelRenderer(this);
+            l14_r9.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone22.func_78792_a(l14_r9);
+            setRotationAngle(l14_r9, 0.0F, 0.0F, -1.0996F);
+            l14_r9.func_78784_a(45, 79).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l13_r11 = new ModelRenderer(this);
+            l13_r11.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone22.func_78792_a(l13_r11);
+            setRotationAngle(l13_r11, 0.0F, 0.0F, -0.733F);
+            l13_r11.func_78784_a(54, 79).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l12_r12 = new ModelRenderer(this);
+            l12_r12.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone22.func_78792_a(l12_r12);
+            setRotationAngle(l12_r12, 0.0F, 0.0F, -0.3665F);
+            l12_r12.func_78784_a(63, 79).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r17_r3 = new ModelRenderer(this);
+            r17_r3.func_78793_a(6.8005F, 5.0589F, -0.0001F);
+            bone22.func_78792_a(r17_r3);
+            setRotationAngle(r17_r3, 0.0F, 0.0F, 2.6791F);
+            r17_r3.func_78784_a(72, 79).func_228303_a_(-0.05F, -0.05F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r16_r5 = new ModelRenderer(this);
+            r16_r5.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone22.func_78792_a(r16_r5);
+            setRotationAngle(r16_r5, 0.0F, 0.0F, 1.8326F);
+            r16_r5.func_78784_a(81, 79).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r15_r7 = new ModelRenderer(this);
+            r15_r7.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone22.func_78792_a(r15_r7);
+            setRotationAngle(r15_r7, 0.0F, 0.0F, 1.4661F);
+            r15_r7.func_78784_a(90, 79).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r14_r9 = new ModelRenderer(this);
+            r14_r9.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone22.func_78792_a(r14_r9);
+            setRotationAngle(r14_r9, 0.0F, 0.0F, 1.0996F);
+            r14_r9.func_78784_a(99, 79).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r13_r11 = new ModelRenderer(this);
+            r13_r11.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone22.func_78792_a(r13_r11);
+            setRotationAngle(r13_r11, 0.0F, 0.0F, 0.733F);
+            r13_r11.func_78784_a(108, 79).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r12_r12 = new ModelRenderer(this);
+            r12_r12.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone22.func_78792_a(r12_r12);
+            setRotationAngle(r12_r12, 0.0F, 0.0F, 0.3665F);
+            r12_r12.func_78784_a(117, 79).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            // Eleventh inner slice, at -2.618 rad (150 degrees).
+            bone23 = new ModelRenderer(this);
+            bone23.func_78793_a(0.0F, -1.0F, 0.0F);
+            In.func_78792_a(bone23);
+            setRotationAngle(bone23, 0.0F, -2.618F, 0.0F);
+            bone23.func_78784_a(49, 105).func_228303_a_(1.0005F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+            bone23.func_78784_a(99, 10).func_228303_a_(-4.9995F, 5.9589F, -1.0001F, 10.0F, 0.0F, 2.0F, 0.0F, false);
+            bone23.func_78784_a(42, 105).func_228303_a_(-2.9995F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+
+            l18_r2 = new ModelRenderer(this);
+            l18_r2.func_78793_a(-6.8495F, 5.0589F, -0.0001F);
+            bone23.func_78792_a(l18_r2);
+            setRotationAngle(l18_r2, 0.0F, 0.0F, -2.6878F);
+            l18_r2.func_78784_a(81, 76).func_228303_a_(-2.0F, 0.0F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l17_r4 = new ModelRenderer(this);
+            l17_r4.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone23.func_78792_a(l17_r4);
+            setRotationAngle(l17_r4, 0.0F, 0.0F, -1.8326F);
+            l17_r4.func_78784_a(90, 76).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l16_r6 = new ModelRenderer(this);
+            l16_r6.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone23.func_78792_a(l16_r6);
+            setRotationAngle(l16_r6, 0.0F, 0.0F, -1.4661F);
+            l16_r6.func_78784_a(99, 76).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l15_r8 = new ModelRenderer(this);
+            l15_r8.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone23.func_78792_a(l15_r8);
+            setRotationAngle(l15_r8, 0.0F, 0.0F, -1.0996F);
+            l15_r8.func_78784_a(108, 76).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l14_r10 = new ModelRenderer(this);
+            l14_r10.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone23.func_78792_a(l14_r10);
+            setRotationAngle(l14_r10, 0.0F, 0.0F, -0.733F);
+            l14_r10.func_78784_a(117, 76).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l13_r12 = new ModelRenderer(this);
+            l13_r12.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone23.func_78792_a(l13_r12);
+            setRotationAngle(l13_r12, 0.0F, 0.0F, -0.3665F);
+            l13_r12.func_78784_a(126, 76).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r18_r2 = new ModelRenderer(this);
+            r18_r2.func_78793_a(6.8005F, 5.0589F, -0.0001F);
+            bone23.func_78792_a(r18_r2);
+            setRotationAngle(r18_r2, 0.0F, 0.0F, 2.6791F);
+            r18_r2.func_78784_a(135, 76).func_228303_a_(-0.05F, -0.05F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r17_r4 = new ModelRenderer(this);
+            r17_r4.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone23.func_78792_a(r17_r4);
+            setRotationAngle(r17_r4, 0.0F, 0.0F, 1.8326F);
+            r17_r4.func_78784_a(144, 76).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r16_r6 = new ModelRenderer(this);
+            r16_r6.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone23.func_78792_a(r16_r6);
+            setRotationAngle(r16_r6, 0.0F, 0.0F, 1.4661F);
+            r16_r6.func_78784_a(153, 76).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r15_r8 = new ModelRenderer(this);
+            r15_r8.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone23.func_78792_a(r15_r8);
+            setRotationAngle(r15_r8, 0.0F, 0.0F, 1.0996F);
+            r15_r8.func_78784_a(162, 76).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r14_r10 = new ModelRenderer(this);
+            r14_r10.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone23.func_78792_a(r14_r10);
+            setRotationAngle(r14_r10, 0.0F, 0.0F, 0.733F);
+            r14_r10.func_78784_a(0, 79).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r13_r12 = new ModelRenderer(this);
+            r13_r12.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone23.func_78792_a(r13_r12);
+            setRotationAngle(r13_r12, 0.0F, 0.0F, 0.3665F);
+            r13_r12.func_78784_a(9, 79).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            // Last inner slice, at -2.8798 rad (165 degrees).
+            bone24 = new ModelRenderer(this);
+            bone24.func_78793_a(0.0F, -1.0F, 0.0F);
+            In.func_78792_a(bone24);
+            setRotationAngle(bone24, 0.0F, -2.8798F, 0.0F);
+            bone24.func_78784_a(35, 105).func_228303_a_(1.0005F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+            bone24.func_78784_a(74, 10).func_228303_a_(-4.9995F, 5.9589F, -1.0001F, 10.0F, 0.0F, 2.0F, 0.0F, false);
+            bone24.func_78784_a(28, 105).func_228303_a_(-2.9995F, -2.5411F, -0.4838F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+
+            l19_r1 = new ModelRenderer(this);
+            l19_r1.func_78793_a(-6.8495F, 5.0589F, -0.0001F);
+            bone24.func_78792_a(l19_r1);
+            setRotationAngle(l19_r1, 0.0F, 0.0F, -2.6878F);
+            l19_r1.func_78784_a(132, 72).func_228303_a_(-2.0F, 0.0F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l18_r3 = new ModelRenderer(this);
+            l18_r3.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone24.func_78792_a(l18_r3);
+            setRotationAngle(l18_r3, 0.0F, 0.0F, -1.8326F);
+            l18_r3.func_78784_a(141, 72).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l17_r5 = new ModelRenderer(this);
+            l17_r5.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone24.func_78792_a(l17_r5);
+            setRotationAngle(l17_r5, 0.0F, 0.0F, -1.4661F);
+            l17_r5.func_78784_a(150, 72).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l16_r7 = new ModelRenderer(this);
+            l16_r7.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone24.func_78792_a(l16_r7);
+            setRotationAngle(l16_r7, 0.0F, 0.0F, -1.0996F);
+            l16_r7.func_78784_a(0, 76).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l15_r9 = new ModelRenderer(this);
+            l15_r9.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone24.func_78792_a(l15_r9);
+            setRotationAngle(l15_r9, 0.0F, 0.0F, -0.733F);
+            l15_r9.func_78784_a(9, 76).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            l14_r11 = new ModelRenderer(this);
+            l14_r11.func_78793_a(-1.9995F, 2.7589F, -0.0001F);
+            bone24.func_78792_a(l14_r11);
+            setRotationAngle(l14_r11, 0.0F, 0.0F, -0.3665F);
+            l14_r11.func_78784_a(18, 76).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r19_r1 = new ModelRenderer(this);
+            r19_r1.func_78793_a(6.8005F, 5.0589F, -0.0001F);
+            bone24.func_78792_a(r19_r1);
+            setRotationAngle(r19_r1, 0.0F, 0.0F, 2.6791F);
+            r19_r1.func_78784_a(27, 76).func_228303_a_(-0.05F, -0.05F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r18_r3 = new ModelRenderer(this);
+            r18_r3.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone24.func_78792_a(r18_r3);
+            setRotationAngle(r18_r3, 0.0F, 0.0F, 1.8326F);
+            r18_r3.func_78784_a(36, 76).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r17_r5 = new ModelRenderer(this);
+            r17_r5.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone24.func_78792_a(r17_r5);
+            setRotationAngle(r17_r5, 0.0F, 0.0F, 1.4661F);
+            r17_r5.func_78784_a(45, 76).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r16_r7 = new ModelRenderer(this);
+            r16_r7.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone24.func_78792_a(r16_r7);
+            setRotationAngle(r16_r7, 0.0F, 0.0F, 1.0996F);
+            r16_r7.func_78784_a(54, 76).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r15_r9 = new ModelRenderer(this);
+            r15_r9.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone24.func_78792_a(r15_r9);
+            setRotationAngle(r15_r9, 0.0F, 0.0F, 0.733F);
+            r15_r9.func_78784_a(63, 76).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+
+            r14_r11 = new ModelRenderer(this);
+            r14_r11.func_78793_a(2.0005F, 2.7589F, -0.0001F);
+            bone24.func_78792_a(r14_r11);
+            setRotationAngle(r14_r11, 0.0F, 0.0F, 0.3665F);
+            r14_r11.func_78784_a(72, 76).func_228303_a_(-1.0F, -5.3F, -1.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+        }
+
+        /**
+         * Left empty, so nothing moves with limb swing, age or head angles. Nothing in this class
+         * changes an angle after construction, so the constructor's pose is the only pose.
+         */
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+                float netHeadYaw, float headPitch) {
+        }
+
+        /**
+         * Draws the whole model in one call from the root.
+         */
+        @Override
+        public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue, float alpha) {
+            // Every other part is reached as a descendant of Body, so linking a new part anywhere
+            // under Body is enough to draw it. The red, green, blue and alpha arguments are not
+            // passed on by this four-argument call.
+            Body.func_228308_a_(poseStack, buffer, light, overlay);
+        }
+
+        /**
+         * Writes the three angles straight into the part, in radians about x, y and z. The angles
+         * are read when the tree is drawn, so calling this before or after linking the part gives
+         * the same result.
+         */
+        public void setRotationAngle(ModelRenderer bodyPart, float x, float y, float z) {
+            bodyPart.field_78795_f = x;
+            bodyPart.field_78796_g = y;
+            bodyPart.field_78808_h = z;
+        }
+
+    }
+
+}

@@ -1,0 +1,28 @@
+package net.mcreator.betterslimes.procedures;
+
+import java.util.Map;
+
+import net.mcreator.betterslimes.BetterSlimesMod;
+import net.mcreator.betterslimes.BetterSlimesModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * True when pet_evolved_to_ender is set.
+ */
+public class EndermorphconditionProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// A missing or null entity yields false. Only a missing key logs.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BetterSlimesMod.LOGGER.warn("Failed to load dependency entity for procedure Endermorphcondition!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// An entity without the capability is judged on a freshly constructed PlayerVariables.
+		if ((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables()))
+				.pet_evolved_to_ender) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.betterslimes.procedures;
+
+import java.util.Map;
+
+import net.mcreator.betterslimes.BetterSlimesMod;
+import net.mcreator.betterslimes.BetterSlimesModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * True only when armor_to_slime is exactly 7. Other codes, including 11 and 17, return false.
+ */
+public class GoldarmorProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// A missing or null entity yields false. Only a missing key logs.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BetterSlimesMod.LOGGER.warn("Failed to load dependency entity for procedure Goldarmor!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables()))
+				.armor_to_slime == 7) {
+			return true;
+		}
+		return false;
+	}
+}

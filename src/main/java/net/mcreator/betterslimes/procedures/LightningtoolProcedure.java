@@ -1,0 +1,28 @@
+package net.mcreator.betterslimes.procedures;
+
+import java.util.Map;
+
+import net.mcreator.betterslimes.BetterSlimesMod;
+import net.mcreator.betterslimes.BetterSlimesModVariables;
+import net.minecraft.entity.Entity;
+
+public class LightningtoolProcedure {
+
+	/**
+	 * Passes only when item_to_slime equals exactly 18. Any other value fails. Without the
+	 * capability, a fresh PlayerVariables instance is read.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BetterSlimesMod.LOGGER.warn("Failed to load dependency entity for procedure Lightningtool!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BetterSlimesModVariables.PlayerVariables())).item_to_slime) == 18) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.betterslimes.procedures;
+
+import java.util.Map;
+
+import net.mcreator.betterslimes.BetterSlimesMod;
+import net.mcreator.betterslimes.BetterSlimesModVariables;
+import net.minecraft.entity.Entity;
+
+public class MagmaarmorProcedure {
+
+	/**
+	 * Passes only when armor_to_slime equals exactly 10. Any other value fails. An entity without
+	 * the capability is tested against a fresh instance.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BetterSlimesMod.LOGGER.warn("Failed to load dependency entity for procedure Magmaarmor!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BetterSlimesModVariables.PlayerVariables())).armor_to_slime) == 10) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.betterslimes.procedures;
+
+import java.util.Map;
+
+import net.mcreator.betterslimes.BetterSlimesMod;
+import net.mcreator.betterslimes.BetterSlimesModVariables;
+import net.minecraft.entity.Entity;
+
+public class RespirationcondProcedure {
+
+	/**
+	 * True once pet_water_eaten reaches 16. Without the capability a fresh PlayerVariables is
+	 * read, so its default decides.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BetterSlimesMod.LOGGER.warn("Failed to load dependency entity for procedure Respirationcond!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BetterSlimesModVariables.PlayerVariables())).pet_water_eaten >= 16) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.betterslimes.procedures;
+
+import java.util.Map;
+
+import net.mcreator.betterslimes.BetterSlimesMod;
+import net.mcreator.betterslimes.BetterSlimesModVariables;
+import net.minecraft.entity.Entity;
+
+public class StonearmorProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BetterSlimesMod.LOGGER.warn("Failed to load dependency entity for procedure Stonearmor!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Exact match only: armor_to_slime of 9 passes, while 8 or 10 both give false. A missing
+		// capability reads a fresh PlayerVariables instead.
+		if (((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BetterSlimesModVariables.PlayerVariables())).armor_to_slime) == 9) {
+			return true;
+		}
+		return false;
+	}
+}
