@@ -97,7 +97,7 @@ public class EmeraldslimeEntity extends BetterSlimesModElements.ModElement {
 	 * and breeding. Its registry name "emeraldslime" must stay the same everywhere it is used. The
 	 * client factory points at the packet constructor so the client builds the same class.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 0.8f)).func_206830_a("emeraldslime")
 					.setRegistryName("emeraldslime");;

@@ -97,7 +97,7 @@ public class IceEntity extends BetterSlimesModElements.ModElement {
 	 * be kept equal. setCustomClientFactory lets the client build the entity from the spawn packet
 	 * that func_213297_N sends.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 0.8f)).func_206830_a("ice").setRegistryName("ice");
 	/**

@@ -91,7 +91,7 @@ public class MagmaEntity extends BetterSlimesModElements.ModElement {
 	 * Built once for the class. CustomEntity::new serves as both the normal factory and the client
 	 * factory, with tracking range 16 and update interval 3.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(1f, 0.8f).func_206830_a("magma").setRegistryName("magma");
 	/**

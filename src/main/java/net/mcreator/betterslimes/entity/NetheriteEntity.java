@@ -84,7 +84,7 @@ public class NetheriteEntity extends BetterSlimesModElements.ModElement {
 	 * The spawning packet constructor below reads this field, so it must remain the one type
 	 * registered for this class.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(1f, 0.8f).func_206830_a("netherite").setRegistryName("netherite");
 

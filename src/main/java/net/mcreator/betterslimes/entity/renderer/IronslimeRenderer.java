@@ -2,11 +2,17 @@ package net.mcreator.betterslimes.entity.renderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
+import net.mcreator.betterslimes.entity.IronslimeEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * Client-only: this class and its nested model are present only in the client distribution, so
@@ -15,6 +21,28 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class IronslimeRenderer {
+
+    /**
+     * registerModels is an instance method, so an instance of this handler, not the class, must be
+     * registered on the mod event bus, where ModelRegistryEvent is posted.
+     */
+    public static class ModelRegisterHandler {
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            // The entity type must already be set when this event fires. The factory runs once
+            // per render manager and builds a fresh model each time; 0.5f is the shadow radius.
+            RenderingRegistry.registerEntityRenderingHandler(IronslimeEntity.entity, renderManager -> {
+                return new MobRenderer(renderManager, new Modelslime_base_model(), 0.5f) {
+                    @Override
+                    public ResourceLocation func_110775_a(Entity entity) {
+                        // Resolves to assets/better_slimes/textures/iron_out.png.
+                        return new ResourceLocation("better_slimes:textures/iron_out.png");
+                    }
+                };
+            });
+        }
+    }
 
     /**
      * Built once as a tree. Body is the only root and has two children, Out and In. Out holds
@@ -146,6 +174,215 @@ public class IronslimeRenderer {
         private final ModelRenderer l15_r1;
         private final ModelRenderer l14_r2;
         private final ModelRenderer l13_r3;
+        private final ModelRenderer l12_r4;
+        private final ModelRenderer l11_r5;
+        private final ModelRenderer l10_r6;
+        private final ModelRenderer c10_r1;
+        private final ModelRenderer r15_r1;
+        private final ModelRenderer r14_r2;
+        private final ModelRenderer r13_r3;
+        private final ModelRenderer r12_r4;
+        private final ModelRenderer r11_r5;
+        private final ModelRenderer r10_r6;
+        private final ModelRenderer bone10;
+        private final ModelRenderer l16_r1;
+        private final ModelRenderer l15_r2;
+        private final ModelRenderer l14_r3;
+        private final ModelRenderer l13_r4;
+        private final ModelRenderer l12_r5;
+        private final ModelRenderer l11_r6;
+        private final ModelRenderer c11_r1;
+        private final ModelRenderer r16_r1;
+        private final ModelRenderer r15_r2;
+        private final ModelRenderer r14_r3;
+        private final ModelRenderer r13_r4;
+        private final ModelRenderer r12_r5;
+        private final ModelRenderer r11_r6;
+        private final ModelRenderer bone11;
+        private final ModelRenderer l17_r1;
+        private final ModelRenderer l16_r2;
+        private final ModelRenderer l15_r3;
+        private final ModelRenderer l14_r4;
+        private final ModelRenderer l13_r5;
+        private final ModelRenderer l12_r6;
+        private final ModelRenderer c12_r1;
+        private final ModelRenderer r17_r1;
+        private final ModelRenderer r16_r2;
+        private final ModelRenderer r15_r3;
+        private final ModelRenderer r14_r4;
+        private final ModelRenderer r13_r5;
+        private final ModelRenderer r12_r6;
+        private final ModelRenderer bone12;
+        private final ModelRenderer l18_r1;
+        private final ModelRenderer l17_r2;
+        private final ModelRenderer l16_r3;
+        private final ModelRenderer l15_r4;
+        private final ModelRenderer l14_r5;
+        private final ModelRenderer l13_r6;
+        private final ModelRenderer c13_r1;
+        private final ModelRenderer r18_r1;
+        private final ModelRenderer r17_r2;
+        private final ModelRenderer r16_r3;
+        private final ModelRenderer r15_r4;
+        private final ModelRenderer r14_r5;
+        private final ModelRenderer r13_r6;
+        private final ModelRenderer In;
+        private final ModelRenderer bone13;
+        private final ModelRenderer l8_r7;
+        private final ModelRenderer l7_r7;
+        private final ModelRenderer l6_r6;
+        private final ModelRenderer l5_r5;
+        private final ModelRenderer l4_r4;
+        private final ModelRenderer l3_r3;
+        private final ModelRenderer r8_r7;
+        private final ModelRenderer r7_r7;
+        private final ModelRenderer r6_r6;
+        private final ModelRenderer r5_r5;
+        private final ModelRenderer r4_r4;
+        private final ModelRenderer r3_r3;
+        private final ModelRenderer bone14;
+        private final ModelRenderer l9_r7;
+        private final ModelRenderer l8_r8;
+        private final ModelRenderer l7_r8;
+        private final ModelRenderer l6_r7;
+        private final ModelRenderer l5_r6;
+        private final ModelRenderer l4_r5;
+        private final ModelRenderer r9_r7;
+        private final ModelRenderer r8_r8;
+        private final ModelRenderer r7_r8;
+        private final ModelRenderer r6_r7;
+        private final ModelRenderer r5_r6;
+        private final ModelRenderer r4_r5;
+        private final ModelRenderer bone15;
+        private final ModelRenderer l10_r7;
+        private final ModelRenderer l9_r8;
+        private final ModelRenderer l8_r9;
+        private final ModelRenderer l7_r9;
+        private final ModelRenderer l6_r8;
+        private final ModelRenderer l5_r7;
+        private final ModelRenderer r10_r7;
+        private final ModelRenderer r9_r8;
+        private final ModelRenderer r8_r9;
+        private final ModelRenderer r7_r9;
+        private final ModelRenderer r6_r8;
+        private final ModelRenderer r5_r7;
+        private final ModelRenderer bone16;
+        private final ModelRenderer l11_r7;
+        private final ModelRenderer l10_r8;
+        private final ModelRenderer l9_r9;
+        private final ModelRenderer l8_r10;
+        private final ModelRenderer l7_r10;
+        private final ModelRenderer l6_r9;
+        private final ModelRenderer r11_r7;
+        private final ModelRenderer r10_r8;
+        private final ModelRenderer r9_r9;
+        private final ModelRenderer r8_r10;
+        private final ModelRenderer r7_r10;
+        private final ModelRenderer r6_r9;
+        private final ModelRenderer bone17;
+        private final ModelRenderer l12_r7;
+        private final ModelRenderer l11_r8;
+        private final ModelRenderer l10_r9;
+        private final ModelRenderer l9_r10;
+        private final ModelRenderer l8_r11;
+        private final ModelRenderer l7_r11;
+        private final ModelRenderer r12_r7;
+        private final ModelRenderer r11_r8;
+        private final ModelRenderer r10_r9;
+        private final ModelRenderer r9_r10;
+        private final ModelRenderer r8_r11;
+        private final ModelRenderer r7_r11;
+        private final ModelRenderer bone18;
+        private final ModelRenderer l13_r7;
+        private final ModelRenderer l12_r8;
+        private final ModelRenderer l11_r9;
+        private final ModelRenderer l10_r10;
+        private final ModelRenderer l9_r11;
+        private final ModelRenderer l8_r12;
+        private final ModelRenderer r13_r7;
+        private final ModelRenderer r12_r8;
+        private final ModelRenderer r11_r9;
+        private final ModelRenderer r10_r10;
+        private final ModelRenderer r9_r11;
+        private final ModelRenderer r8_r12;
+        private final ModelRenderer bone19;
+        private final ModelRenderer l14_r6;
+        private final ModelRenderer l13_r8;
+        private final ModelRenderer l12_r9;
+        private final ModelRenderer l11_r10;
+        private final ModelRenderer l10_r11;
+        private final ModelRenderer l9_r12;
+        private final ModelRenderer r14_r6;
+        private final ModelRenderer r13_r8;
+        private final ModelRenderer r12_r9;
+        private final ModelRenderer r11_r10;
+        private final ModelRenderer r10_r11;
+        private final ModelRenderer r9_r12;
+        private final ModelRenderer bone20;
+        private final ModelRenderer l15_r5;
+        private final ModelRenderer l14_r7;
+        private final ModelRenderer l13_r9;
+        private final ModelRenderer l12_r10;
+        private final ModelRenderer l11_r11;
+        private final ModelRenderer l10_r12;
+        private final ModelRenderer r15_r5;
+        private final ModelRenderer r14_r7;
+        private final ModelRenderer r13_r9;
+        private final ModelRenderer r12_r10;
+        private final ModelRenderer r11_r11;
+        private final ModelRenderer r10_r12;
+        private final ModelRenderer bone21;
+        private final ModelRenderer l16_r4;
+        private final ModelRenderer l15_r6;
+        private final ModelRenderer l14_r8;
+        private final ModelRenderer l13_r10;
+        private final ModelRenderer l12_r11;
+        private final ModelRenderer l11_r12;
+        private final ModelRenderer r16_r4;
+        private final ModelRenderer r15_r6;
+        private final ModelRenderer r14_r8;
+        private final ModelRenderer r13_r10;
+        private final ModelRenderer r12_r11;
+        private final ModelRenderer r11_r12;
+        private final ModelRenderer bone22;
+        private final ModelRenderer l17_r3;
+        private final ModelRenderer l16_r5;
+        private final ModelRenderer l15_r7;
+        private final ModelRenderer l14_r9;
+        private final ModelRenderer l13_r11;
+        private final ModelRenderer l12_r12;
+        private final ModelRenderer r17_r3;
+        private final ModelRenderer r16_r5;
+        private final ModelRenderer r15_r7;
+        private final ModelRenderer r14_r9;
+        private final ModelRenderer r13_r11;
+        private final ModelRenderer r12_r12;
+        private final ModelRenderer bone23;
+        private final ModelRenderer l18_r2;
+        private final ModelRenderer l17_r4;
+        private final ModelRenderer l16_r6;
+        private final ModelRenderer l15_r8;
+        private final ModelRenderer l14_r10;
+        private final ModelRenderer l13_r12;
+        private final ModelRenderer r18_r2;
+        private final ModelRenderer r17_r4;
+        private final ModelRenderer r16_r6;
+        private final ModelRenderer r15_r8;
+        private final ModelRenderer r14_r10;
+        private final ModelRenderer r13_r12;
+        private final ModelRenderer bone24;
+        private final ModelRenderer l19_r1;
+        private final ModelRenderer l18_r3;
+        private final ModelRenderer l17_r5;
+        private final ModelRenderer l16_r7;
+        private final ModelRenderer l15_r9;
+        private final ModelRenderer l14_r11;
+        private final ModelRenderer r19_r1;
+        private final ModelRenderer r18_r3;
+        private final ModelRenderer r17_r5;
+        private final ModelRenderer r16_r7;
+        private final ModelRenderer r15_r9;
+        private final ModelRenderer r14_r11;
 
         /**
          * Parents are always created before their children, because linking a child calls a method

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (not the real game): written from the mod's calls.
+package net.minecraft.entity.ai.attributes;
+
+public class AttributeModifierManager {
+}

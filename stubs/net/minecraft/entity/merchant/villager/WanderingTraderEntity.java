@@ -1,0 +1,17 @@
+// Stand-in for Minecraft (not the real game): written from the mod's calls.
+package net.minecraft.entity.merchant.villager;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class WanderingTraderEntity extends AbstractVillagerEntity {
+	public WanderingTraderEntity(World world) {
+		super(null, world);
+	}
+
+	@Override
+	public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
+		return new WanderingTraderEntity(world);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft (not the real game): written from the mod's calls.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class RabbitEntity extends AnimalEntity {
+	public RabbitEntity(World world) {
+		super(null, world);
+	}
+
+	@Override
+	public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
+		return new RabbitEntity(world);
+	}
+}

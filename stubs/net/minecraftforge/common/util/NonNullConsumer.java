@@ -1,0 +1,7 @@
+// Stand-in for Forge (not the real host): written from the mod's calls.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}
