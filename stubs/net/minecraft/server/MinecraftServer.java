@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.RegistryKey;
@@ -58,5 +59,12 @@ public class MinecraftServer {
 		for (ServerWorld world : worlds.values())
 			world.func_241136_z_().filter(Entity::func_70089_S).forEach(Entity::func_70071_h_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	private final Commands commands = new Commands();
+
+	/** The command manager; the mods' commands are registered on it when the server starts. */
+	public Commands getCommandManager() {
+		return commands;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft (not the real game): written from the mod's calls.
 package net.minecraft.entity.player;
 
+import net.minecraft.command.CommandSource;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
@@ -39,5 +40,9 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public int func_71117_bO() {
 		field_71139_cq = field_71139_cq % 100 + 1;
 		return field_71139_cq;
+	}
+
+	public CommandSource func_195051_bN() {
+		return new CommandSource(server, func_71121_q(), this);
 	}
 }
