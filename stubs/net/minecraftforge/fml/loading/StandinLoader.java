@@ -53,12 +53,14 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -96,6 +98,8 @@ public class StandinLoader {
 		}
 		System.out.println("Event subscribers (" + subscribers.size() + "): "
 				+ subscribers.stream().map(Class::getName).sorted().collect(Collectors.joining(", ")));
+		System.out.println("Key bindings (" + ClientRegistry.getKeyBindings().size() + "): " + ClientRegistry.getKeyBindings().stream()
+				.map(k -> k.getDescription() + " = GLFW key " + k.getKey().func_197937_c() + " in " + k.getCategory()).collect(Collectors.joining(", ")));
 		System.out.println("Server started: " + player.func_200200_C_().getString() + " in " + player.field_70170_p.func_234923_W_());
 	}
 
@@ -314,6 +318,7 @@ public class StandinLoader {
 	/** The server with its three dimensions and one player, and the client in this process playing as that player. */
 	private static void startServer() {
 		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommandManager().getDispatcher()));
 		ServerWorld overworld = server.func_241755_D_();
 		player = new ServerPlayerEntity(server, overworld, "Player");
 		player.func_230245_c_(true);
