@@ -9,16 +9,19 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.betterslimes.item.DragonslimearmorItem;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.loading.StandinLoader;
 
-/** The two commands, typed by the player, and the W/A/S/D keys, pressed on the client. */
+/** The two commands, typed by the player, and the W/A/S/D and Dragonjumps keys, pressed on the client. */
 class CommandsAndKeysTest {
 	private static final int[] WASD = {GLFW.GLFW_KEY_W, GLFW.GLFW_KEY_A, GLFW.GLFW_KEY_S, GLFW.GLFW_KEY_D};
 
@@ -95,5 +98,60 @@ class CommandsAndKeysTest {
 		key(GLFW.GLFW_KEY_W, GLFW.GLFW_REPEAT);
 		assertTrue(pv.w);
 		pv.w = false;
+	}
+
+	private static void wearDragonSet(ServerPlayerEntity player) {
+		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DragonslimearmorItem.helmet));
+		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DragonslimearmorItem.body));
+		player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DragonslimearmorItem.legs));
+		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(DragonslimearmorItem.boots));
+	}
+
+	private static void takeOffArmor(ServerPlayerEntity player) {
+		for (int i = 0; i < 4; i++)
+			player.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, i), ItemStack.field_190927_a);
+		player.func_230245_c_(true);
+	}
+
+	private static int[] armorDamage(ServerPlayerEntity player) {
+		int[] damage = new int[4];
+		for (int i = 0; i < 4; i++)
+			damage[i] = player.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, i)).func_77952_i();
+		return damage;
+	}
+
+	@Test
+	void dragonjumpsKeyLiftsAGroundedPlayerInTheDragonChestplateAndWearsTheSet() {
+		StandinLoader.client.field_71462_r = null;
+		ServerPlayerEntity player = StandinLoader.player;
+		wearDragonSet(player);
+		pv(player).boost_armor_effects = false;
+		player.func_230245_c_(true);
+		player.func_213293_j(0.3, 0, 0.1);
+		key(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
+		key(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_RELEASE);
+		assertEquals(2.0, player.func_213322_ci().func_82617_b());
+		assertEquals(0.6, player.func_213322_ci().func_82615_a(), 1e-9);
+		assertArrayEquals(new int[]{1, 1, 1, 1}, armorDamage(player));
+		takeOffArmor(player);
+	}
+
+	@Test
+	void dragonjumpsInTheAirWithBoostOnAndWithoutTheChestplate() {
+		StandinLoader.client.field_71462_r = null;
+		ServerPlayerEntity player = StandinLoader.player;
+		wearDragonSet(player);
+		pv(player).boost_armor_effects = true;
+		player.func_230245_c_(false);
+		player.func_213293_j(0.4, -1, 0);
+		key(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
+		assertEquals(0.5, player.func_213322_ci().func_82617_b());
+		assertEquals(0.5, player.func_213322_ci().func_82615_a(), 1e-9);
+		assertArrayEquals(new int[4], armorDamage(player));
+		player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
+		player.func_213293_j(0.4, -1, 0);
+		key(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
+		assertEquals(-1, player.func_213322_ci().func_82617_b());
+		takeOffArmor(player);
 	}
 }
