@@ -42,4 +42,8 @@ public class Blocks {
 			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName("minecraft:" + name));
 		return block;
 	}
+
+	public static final Block field_150339_S = register("field_150339_S", true);
+	public static final Block field_150366_p = register("field_150366_p", true);
+	public static final Block field_196814_hQ = register("field_196814_hQ", true);
 }

@@ -61,4 +61,8 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item);
 		return item;
 	}
+
+	public static final Item field_151042_j = register("field_151042_j");
+	public static final Item field_151129_at = register("field_151129_at");
+	public static final Item field_151064_bs = register("field_151064_bs");
 }
