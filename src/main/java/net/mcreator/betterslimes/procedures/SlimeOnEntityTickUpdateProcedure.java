@@ -39,9 +39,9 @@ import net.minecraft.world.server.ServerWorld;
  * Every slime's tick. For a tamed slime whose owner is a player: mirrors the pet's persistent data
  * into the owner's variables (and its health into the owner's persistent data), learns the
  * enchantments of slot 9, brings a sitting flyer down, and starts an evolution when the owner's
- * condition for a form the pet has not reached holds. An evolution marks the pet "evolving" and
- * spawns the new form beside it with "get_soul"; the new form hunts the old body, and its kill
- * hook (SlimeThisEntityKillsAnotherOneProcedure) hands everything over.
+ * condition for a form the pet has not reached (and is not) holds. An evolution marks the pet
+ * "evolving" and spawns the new form where it stands with "get_soul"; the new form hunts the old
+ * body, and its kill hook (SlimeThisEntityKillsAnotherOneProcedure) hands everything over.
  */
 public class SlimeOnEntityTickUpdateProcedure {
 
@@ -204,6 +204,9 @@ public class SlimeOnEntityTickUpdateProcedure {
 		}
 	}
 
+	/**
+	 * Puts the new form where the pet stands, waiting to take over its soul.
+	 */
 	private static void spawnSoul(Entity entity, Entity entityToSpawn, ServerWorld world) {
 		entityToSpawn.func_70012_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), world.field_73012_v.nextFloat() * 360F, 0);
 		if (entityToSpawn instanceof MobEntity)
