@@ -42,7 +42,7 @@ public class ArmorGui extends BetterSlimesModElements.ModElement {
 
 	@SubscribeEvent
 	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
-		event.getRegistry().register(containerType.setRegistryName("armorgui"));
+		event.getRegistry().register(containerType.setRegistryName("armor"));
 	}
 
 	@Override

@@ -73,10 +73,12 @@ public class SlimeinventoryGui extends BetterSlimesModElements.ModElement {
 			AtomicReference<IItemHandler> pet = new AtomicReference<>(new ItemStackHandler(11));
 			if (boundEntity != null)
 				boundEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(pet::set);
-			// Slots 0-10 are the pet's own (its hands and armor follow them in its handler): 0-3 on
-			// the left, 4-7 on the right, 8-10 beside them; the player's inventory is below.
-			for (int i = 0; i < 11; i++)
-				this.func_75146_a(new SlotItemHandler(pet.get(), i, i < 4 ? 8 : i < 8 ? 152 : 134, 26 + 18 * (i < 8 ? i % 4 : i - 8)));
+			// Slots 0-10 are the pet's own (its hands and armor follow them in its handler): 0-8
+			// food, 9 the enchanted item to learn, 10 spare; the player's inventory is below.
+			for (int si = 0; si < 9; ++si)
+				this.func_75146_a(new SlotItemHandler(pet.get(), si, 8 + si * 18, 68));
+			this.func_75146_a(new SlotItemHandler(pet.get(), 9, 44, 44));
+			this.func_75146_a(new SlotItemHandler(pet.get(), 10, 116, 44));
 			for (int si = 0; si < 3; ++si)
 				for (int sj = 0; sj < 9; ++sj)
 					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 94 + si * 18));
