@@ -132,6 +132,10 @@ public class ArmorGUIGui extends BetterSlimesModElements.ModElement {
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		// The worn armor and the wearer's variables are the server's, which syncs them to the client;
+		// run on both sides, a toggle would flip the client's copy a second time.
+		if (entity.field_70170_p.func_201670_d())
+			return;
 		if (buttonID == 0) {
 			TogglefrostwalkProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 			ToggleenchantsarmorProcedure.executeProcedure(ImmutableMap.of("entity", entity));
@@ -167,8 +171,6 @@ public class ArmorGUIGui extends BetterSlimesModElements.ModElement {
 	 * worn helmet has reached, as Syncevolarmor copied them; blue, the first form, is always there.
 	 */
 	private static void step(PlayerEntity entity, int by) {
-		if (entity.field_70170_p.func_201670_d())
-			return;
 		entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
 			boolean[] reached = {true, v.amor_evolved_to_water, v.amor_evolved_to_milk, v.amor_evolved_to_lava, v.amor_evolved_to_poison, v.amor_evolved_to_ice,
 					v.amor_evolved_to_mushroom, v.amor_evolved_to_gold, v.amor_evolved_to_iron, v.amor_evolved_to_stone, v.amor_evolved_to_magma, v.amor_evolved_to_ender,
@@ -189,7 +191,7 @@ public class ArmorGUIGui extends BetterSlimesModElements.ModElement {
 	 */
 	private static void toSlime(PlayerEntity entity) {
 		ItemStack helmet = entity.func_184582_a(EquipmentSlotType.HEAD);
-		if (entity.field_70170_p.func_201670_d() || !isSlimeArmor(helmet))
+		if (!isSlimeArmor(helmet))
 			return;
 		EntityType[] forms = {SlimeblueEntity.entity, WaterEntity.entity, MilkEntity.entity, LavaEntity.entity, PoisonEntity.entity, IceEntity.entity, MushroomEntity.entity,
 				GoldslimeEntity.entity, IronslimeEntity.entity, StoneEntity.entity, MagmaEntity.entity, EnderEntity.entity, EmeraldslimeEntity.entity, DiamondslimeEntity.entity,

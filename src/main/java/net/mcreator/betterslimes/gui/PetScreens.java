@@ -34,7 +34,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
  * the pet's id, so each container finds its pet; the client's world does not hold the pet, so
  * everything that changes the world runs on the server only.
  */
-final class PetScreens {
+public final class PetScreens {
 	/** The learned levels and the evolution count, copied with every evolved_to_* flag and *_eaten count. */
 	private static final List<String> LEVELS = Arrays.asList("evolves", "efficiency", "unbreaking", "fortune", "sharpness", "looting", "protection", "mending");
 
@@ -50,7 +50,7 @@ final class PetScreens {
 	}
 
 	/** Opens another screen for the same pet, on the server; on the client nothing happens. */
-	static void open(PlayerEntity player, Entity pet, int x, int y, int z, String title, IContainerFactory<?> factory) {
+	public static void open(PlayerEntity player, Entity pet, int x, int y, int z, String title, IContainerFactory<?> factory) {
 		if (!(player instanceof ServerPlayerEntity))
 			return;
 		Consumer<PacketBuffer> writer = buf -> {
