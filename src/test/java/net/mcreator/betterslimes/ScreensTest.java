@@ -339,6 +339,28 @@ class ScreensTest {
 	}
 
 	@Test
+	void aPetGoneWhileItsScreenIsOpenNeitherMorphsNorBecomesAWeapon() {
+		owner(v -> {
+			v.evolves = 1;
+			v.pet_evolved_to_stone = true;
+		});
+		TameableEntity pet = pet();
+		rightClick(pet);
+		press(0);
+		pet.func_70106_X();
+		press(0);
+		assertTrue(all(SlimeblueEntity.CustomEntity.class).isEmpty(), "no blue form spawned");
+
+		pet = pet();
+		rightClick(pet);
+		press(0);
+		press(14);
+		pet.func_70106_X();
+		press(0);
+		assertTrue(player.func_184614_ca().func_190926_b(), "no stone sword");
+	}
+
+	@Test
 	void armorPanelTogglesTeleportsCyclesFormsAndTurnsTheSetBackIntoAPet() {
 		ItemStack helmet = new ItemStack(Iron_slime_armorArmorItem.helmet);
 		tag(helmet.func_196082_o(), "evolved_to_ice", true, "ice_eaten", 32, "water_eaten", 24, "ender_eaten", 32, "evolved_to_water", true, "evolved_to_dragon", true);

@@ -49,7 +49,7 @@ public final class PetScreens {
 		return world.func_73045_a(extraData.func_150792_a());
 	}
 
-	/** Opens another screen for the same pet, on the server; on the client nothing happens. */
+	/** Opens a screen on the server, for the same pet when there is one (the keys open theirs without); on the client nothing happens. */
 	public static void open(PlayerEntity player, Entity pet, int x, int y, int z, String title, IContainerFactory<?> factory) {
 		if (!(player instanceof ServerPlayerEntity))
 			return;
@@ -80,7 +80,7 @@ public final class PetScreens {
 	 * kills the old body and the kill hook hands the pet's data over. The screen closes.
 	 */
 	static void morph(PlayerEntity player, Entity pet, EntityType<?> form) {
-		if (pet != null && !pet.field_70170_p.func_201670_d()) {
+		if (onServer(pet)) {
 			pet.getPersistentData().func_74757_a("morphing", true);
 			Entity spawned = form.func_200721_a(pet.field_70170_p);
 			spawned.func_70012_b(pet.func_226277_ct_() + 1, pet.func_226278_cu_(), pet.func_226281_cx_(), pet.field_70170_p.field_73012_v.nextFloat() * 360F, 0);
@@ -88,6 +88,11 @@ public final class PetScreens {
 			pet.field_70170_p.func_217376_c(spawned);
 		}
 		player.func_71053_j();
+	}
+
+	/** The pet is there to change: on the server, and still alive (it may have died while its screen was open). */
+	private static boolean onServer(Entity pet) {
+		return pet != null && pet.func_70089_S() && !pet.field_70170_p.func_201670_d();
 	}
 
 	/** Copies what a pet reached, ate and learned: from the pet to its item, or from the helmet back to a pet. */
@@ -107,7 +112,7 @@ public final class PetScreens {
 
 	/** Turns the pet into the item in the player's main hand, then enchants it from its tags. The screen closes. */
 	static void toHeldItem(PlayerEntity player, Entity pet, Item item, Consumer<Map<String, Object>> enchant) {
-		if (pet != null && !pet.field_70170_p.func_201670_d()) {
+		if (onServer(pet)) {
 			player.func_184611_a(Hand.MAIN_HAND, itemOf(pet, item));
 			pet.func_70106_X();
 			enchant.accept(ImmutableMap.of("entity", player));
@@ -117,7 +122,7 @@ public final class PetScreens {
 
 	/** Turns the pet into the armor set the player wears, the helmet carrying its tags, then enchants it. The screen closes. */
 	static void toArmor(PlayerEntity player, Entity pet, Item helmet, Item body, Item legs, Item boots, Consumer<Map<String, Object>> enchant) {
-		if (pet != null && !pet.field_70170_p.func_201670_d()) {
+		if (onServer(pet)) {
 			player.func_184201_a(EquipmentSlotType.HEAD, itemOf(pet, helmet));
 			player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(body));
 			player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(legs));
