@@ -30,10 +30,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public MinecraftServer func_71401_C() {
-		return server;
-	}
-
 	/** The server's player for this client's player (same UUID), or null. */
 	public ServerPlayerEntity getServerPlayer() {
 		if (field_71439_g == null || server == null)

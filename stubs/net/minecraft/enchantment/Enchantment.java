@@ -16,10 +16,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = slots;
 	}
 
-	public Rarity func_77324_c() {
-		return rarity;
-	}
-
 	public EquipmentSlotType[] getSlots() {
 		return slots;
 	}
@@ -55,10 +51,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	/** Whether the enchanting table may put this on the stack. */
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		return field_77351_y != null && field_77351_y.func_77557_a(stack.func_77973_b());
-	}
-
-	public boolean func_92089_a(ItemStack stack) {
-		return canApplyAtEnchantingTable(stack);
 	}
 
 	public enum Rarity {

@@ -47,16 +47,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		gatherCapabilities();
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public int func_145782_y() {
 		return entityId;
-	}
-
-	public void func_145769_d(int id) {
-		entityId = id;
 	}
 
 	public UUID func_110124_au() {
@@ -81,10 +73,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double func_226281_cx_() {
 		return posZ;
-	}
-
-	public Vector3d func_213303_ch() {
-		return new Vector3d(posX, posY, posZ);
 	}
 
 	public BlockPos func_233580_cy_() {
@@ -203,10 +191,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public ITextComponent func_200201_e() {
 		return customName;
-	}
-
-	public boolean func_145818_k_() {
-		return customName != null;
 	}
 
 	public ITextComponent func_200200_C_() {

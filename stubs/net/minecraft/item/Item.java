@@ -59,10 +59,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
-	public boolean func_234687_u_() {
-		return fireproof;
-	}
-
 	public ITextComponent func_200295_i(ItemStack stack) {
 		return new StringTextComponent(getRegistryName() == null ? "air" : getRegistryName().func_110623_a());
 	}
@@ -72,10 +68,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 		return false;
 	}
 
@@ -123,11 +115,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200915_b(int maxDamage) {
 			return maxDamage == 0 ? this : func_200918_c(maxDamage);
-		}
-
-		public Properties func_221540_a(Food food) {
-			this.food = food;
-			return this;
 		}
 
 		public Properties func_234689_a_() {

@@ -72,10 +72,6 @@ public final class ItemStack {
 		return !func_190926_b() && tag != null && !tag.func_82582_d();
 	}
 
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
 	/** The stack's tag, made on first use. The shared empty stack hands out a throwaway one, so nothing sticks to it. */
 	public CompoundNBT func_196082_o() {
 		if (this == field_190927_a)
@@ -87,10 +83,6 @@ public final class ItemStack {
 
 	public int func_77958_k() {
 		return func_77973_b().getMaxDamage(this);
-	}
-
-	public boolean func_77984_f() {
-		return !func_190926_b() && func_77958_k() > 0;
 	}
 
 	public int func_77952_i() {
@@ -124,13 +116,6 @@ public final class ItemStack {
 		if (display != null && display.func_74764_b("Name"))
 			return new StringTextComponent(display.func_74779_i("Name"));
 		return func_77973_b().func_200295_i(this);
-	}
-
-	public ItemStack func_200302_a(ITextComponent name) {
-		CompoundNBT display = func_196082_o().func_74775_l("display");
-		display.func_74778_a("Name", name.getString());
-		func_196082_o().func_218657_a("display", display);
-		return this;
 	}
 
 	public void onArmorTick(World world, PlayerEntity player) {

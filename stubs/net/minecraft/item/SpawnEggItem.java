@@ -10,8 +10,4 @@ public class SpawnEggItem extends Item {
 		super(properties);
 		this.type = type;
 	}
-
-	public EntityType<?> func_208076_b() {
-		return type;
-	}
 }

@@ -41,10 +41,6 @@ public class CompoundNBT implements INBT {
 		return func_74771_c(key) != 0;
 	}
 
-	public void func_74774_a(String key, byte value) {
-		map.put(key, new ByteNBT(value));
-	}
-
 	public byte func_74771_c(String key) {
 		INBT v = map.get(key);
 		return v instanceof ByteNBT ? ((ByteNBT) v).get() : v instanceof IntNBT ? (byte) ((IntNBT) v).get() : 0;

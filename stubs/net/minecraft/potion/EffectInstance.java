@@ -38,14 +38,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** Merges a new application of the same effect: the stronger amplifier, or the longer time at the same one. */
 	public boolean func_199308_a(EffectInstance other) {
 		boolean changed = false;

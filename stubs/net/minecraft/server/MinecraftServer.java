@@ -40,16 +40,8 @@ public class MinecraftServer {
 		return worlds.get(World.field_234918_g_);
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
 	public List<ServerPlayerEntity> getPlayers() {
 		return players;
-	}
-
-	public int func_71259_af() {
-		return tickCounter;
 	}
 
 	/** One server tick: the tick events around a tick of every entity in every dimension. */

@@ -7,6 +7,4 @@ public class FluidTags {
 	/** Water: an entity's eyes are in it while the host has it stand in water. */
 	public static final ITag<Fluid> field_206959_a = new ITag<Fluid>() {
 	};
-	public static final ITag<Fluid> field_206960_b = new ITag<Fluid>() {
-	};
 }

@@ -40,9 +40,4 @@ public class DamageSource {
 	public boolean func_94541_c() {
 		return explosion;
 	}
-
-	public DamageSource func_94540_d() {
-		explosion = true;
-		return this;
-	}
 }

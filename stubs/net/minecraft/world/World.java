@@ -134,19 +134,12 @@ public abstract class World implements IWorld {
 				.filter(e -> filter == null || filter.test(e)).collect(Collectors.toList());
 	}
 
-	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box) {
-		return func_175647_a(clazz, box, null);
-	}
-
 	@Override
 	public boolean func_195585_a(Entity entity, VoxelShape shape) {
 		return func_241136_z_().noneMatch(e -> e != entity && e.func_174813_aQ().func_72326_a(shape.func_197752_a()));
 	}
 
 	public void func_72960_a(Entity entity, byte state) {
-	}
-
-	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, Object category, float volume, float pitch) {
 	}
 
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {

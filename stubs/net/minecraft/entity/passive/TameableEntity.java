@@ -26,10 +26,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		this.tamed = tamed;
 	}
 
-	public UUID func_184753_b() {
-		return ownerId;
-	}
-
 	public void func_184754_b(UUID ownerId) {
 		this.ownerId = ownerId;
 	}
@@ -49,10 +45,6 @@ public abstract class TameableEntity extends AnimalEntity {
 
 	public boolean func_233684_eK_() {
 		return sitting;
-	}
-
-	public void func_233687_w_(boolean sitting) {
-		this.sitting = sitting;
 	}
 
 	@Override

@@ -71,10 +71,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		receivedMessages.add(message);
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	public void func_226567_ej_() {
 		setFallFlying(true);
 	}

@@ -41,20 +41,6 @@ public class PlayerInventory implements IInventory {
 			field_184439_c.set(0, stack);
 	}
 
-	/** Puts the stack in the first free main slot; false when there is none. */
-	public boolean func_70441_a(ItemStack stack) {
-		if (stack.func_190926_b())
-			return false;
-		for (int i = 0; i < 36; i++) {
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack.func_77946_l());
-				stack.func_190920_e(0);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	/** Each tick the worn armor gets its armor tick. */
 	public void func_70429_k() {
 		for (ItemStack stack : field_70460_b)

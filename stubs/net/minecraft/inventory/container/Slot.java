@@ -27,15 +27,7 @@ public class Slot {
 		field_75224_c.func_70299_a(index, stack);
 	}
 
-	public boolean func_75216_d() {
-		return !func_75211_c().func_190926_b();
-	}
-
 	public boolean func_75214_a(ItemStack stack) {
-		return true;
-	}
-
-	public boolean func_82869_a(PlayerEntity player) {
 		return true;
 	}
 
@@ -49,12 +41,5 @@ public class Slot {
 
 	public int func_75219_a() {
 		return 64;
-	}
-
-	public void func_75218_e() {
-	}
-
-	public ItemStack func_190901_a(PlayerEntity player, ItemStack stack) {
-		return stack;
 	}
 }

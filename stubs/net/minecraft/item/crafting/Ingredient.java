@@ -14,10 +14,6 @@ public class Ingredient {
 		this.stacks = Arrays.asList(stacks);
 	}
 
-	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
-
 	public boolean test(ItemStack stack) {
 		return stacks.stream().anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
 	}

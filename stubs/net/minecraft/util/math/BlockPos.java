@@ -15,8 +15,4 @@ public class BlockPos extends Vector3i {
 	public BlockPos(Vector3i pos) {
 		this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 	}
-
-	public BlockPos func_177982_a(int dx, int dy, int dz) {
-		return new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
-	}
 }

@@ -18,14 +18,6 @@ public class RayTraceResult {
 		return type;
 	}
 
-	public Vector3d func_216347_e() {
-		return hitVec;
-	}
-
-	public BlockPos func_216350_a() {
-		return pos;
-	}
-
 	public enum Type {
 		MISS, BLOCK, ENTITY
 	}

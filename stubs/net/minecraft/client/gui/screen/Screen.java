@@ -25,10 +25,6 @@ public abstract class Screen extends net.minecraft.client.gui.AbstractGui {
 		this.field_230704_d_ = title;
 	}
 
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
-	}
-
 	/** Opens the screen at the given size: clears its widgets and builds them again. */
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		this.field_230706_i_ = minecraft;

@@ -35,10 +35,6 @@ public class TextFieldWidget extends Widget {
 		return focused;
 	}
 
-	public void func_230996_d_(boolean focused) {
-		this.focused = focused;
-	}
-
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		return focused;

@@ -25,10 +25,6 @@ public abstract class Widget extends AbstractGui implements IGuiEventListener {
 		this.message = message;
 	}
 
-	public ITextComponent func_230458_i_() {
-		return message;
-	}
-
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 		drawn = field_230694_p_;
 	}

@@ -11,7 +11,4 @@ public abstract class Goal {
 
 	public void func_75249_e() {
 	}
-
-	public void func_75251_c() {
-	}
 }
