@@ -117,6 +117,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return maxDamage == 0 ? this : func_200918_c(maxDamage);
 		}
 
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+
 		public Properties func_234689_a_() {
 			this.fireproof = true;
 			return this;

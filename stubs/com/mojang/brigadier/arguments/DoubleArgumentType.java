@@ -20,10 +20,10 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 	@Override
 	public Double parse(String word) throws CommandSyntaxException {
 		try {
-			double value = Double.parseDouble(word);
-			if (Double.isNaN(value) || Double.isInfinite(value))
+			// A number is read from digits, '.' and '-' only.
+			if (!word.matches("[0-9.-]+"))
 				throw new NumberFormatException(word);
-			return value;
+			return Double.parseDouble(word);
 		} catch (NumberFormatException e) {
 			throw new CommandSyntaxException("Expected a number, found '" + word + "'");
 		}

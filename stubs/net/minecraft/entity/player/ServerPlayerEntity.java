@@ -1,7 +1,9 @@
 // Stand-in for Minecraft (not the real game): written from the mod's calls.
 package net.minecraft.entity.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.command.CommandSource;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
@@ -16,6 +18,16 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
 		super(world, name);
 		this.server = server;
+	}
+
+	/** A tick of the player; then the server sends its hands and armor, with their tags, to this player's client. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		Minecraft client = Minecraft.func_71410_x();
+		if (client != null && client.field_71439_g != null && client.field_71439_g.func_110124_au().equals(func_110124_au()))
+			for (EquipmentSlotType slot : EquipmentSlotType.values())
+				client.field_71439_g.func_184201_a(slot, func_184582_a(slot).func_77946_l());
 	}
 
 	@Override

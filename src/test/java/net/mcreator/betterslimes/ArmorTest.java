@@ -307,6 +307,12 @@ class ArmorTest {
 		tick(5);
 		assertEquals(30, damage(EquipmentSlotType.HEAD));
 		assertEquals(-1, pv().helmet_slime_percent, "alone, the helmet is not matched");
+
+		wear(stack(Iron_slime_armorArmorItem.helmet, "search_timer", 1), Iron_slime_armorArmorItem.body, Iron_slime_armorArmorItem.legs, null);
+		player.func_184582_a(EquipmentSlotType.HEAD).func_196085_b(30);
+		tick(1199);
+		assertEquals(Arrays.asList(30, 0, 0, 0), damages(), "with a slot empty, no piece is matched");
+		assertEquals(0, player.func_184582_a(EquipmentSlotType.HEAD).func_196082_o().func_74769_h("search_timer"), "the finders' timer still fired");
 	}
 
 	@Test

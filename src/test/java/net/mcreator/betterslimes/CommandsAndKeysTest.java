@@ -63,8 +63,9 @@ class CommandsAndKeysTest {
 		int messages = player.receivedMessages.size();
 		assertEquals(0, commands.func_197059_a(player.func_195051_bN(), "/change_auto_night_vision_light_level_to"));
 		assertEquals(0, commands.func_197059_a(player.func_195051_bN(), "/change_auto_night_vision_light_level_to five"));
+		assertEquals(0, commands.func_197059_a(player.func_195051_bN(), "/change_auto_night_vision_light_level_to 3f"));
 		assertEquals(7, pv(player).night_vision_light_level);
-		assertEquals(messages + 2, player.receivedMessages.size());
+		assertEquals(messages + 3, player.receivedMessages.size());
 	}
 
 	@Test

@@ -198,8 +198,8 @@ class ItemsTest {
 		tool.func_196082_o().func_74757_a("evolved_to_milk", true);
 		tool.func_196082_o().func_74757_a("evolved_to_ice", true);
 		player.func_184611_a(Hand.MAIN_HAND, tool);
-		clientPlayer.func_184611_a(Hand.MAIN_HAND, tool);
 		player.func_70012_b(0.5, 300, 0.5, 0, 0);
+		player.func_70071_h_();
 		player.func_226284_e_(true);
 
 		rightClick();
@@ -217,7 +217,8 @@ class ItemsTest {
 		assertEquals(0, pv(player).item_to_slime, "past the last form the tool is back to blue");
 		assertEquals(Arrays.asList(new ResourceLocation("better_slimes:textures/blue_slime.png")), drawOverlay());
 
-		clientPlayer.func_184611_a(Hand.MAIN_HAND, new ItemStack(SlimecoreItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SlimecoreItem.block));
+		player.func_70071_h_();
 		assertEquals(Arrays.asList(), drawOverlay(), "no icon unless one of the tools is held");
 	}
 

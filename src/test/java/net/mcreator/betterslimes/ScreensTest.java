@@ -25,6 +25,7 @@ import net.mcreator.betterslimes.enchantment.AutosmeltEnchantment;
 import net.mcreator.betterslimes.enchantment.PoisonbladeEnchantment;
 import net.mcreator.betterslimes.enchantment.TeleportEnchantment;
 import net.mcreator.betterslimes.entity.DragonEntity;
+import net.mcreator.betterslimes.entity.PoisonEntity;
 import net.mcreator.betterslimes.entity.SlimeblueEntity;
 import net.mcreator.betterslimes.entity.WaterEntity;
 import net.mcreator.betterslimes.entity.WitherslimeEntity;
@@ -45,6 +46,7 @@ import net.mcreator.betterslimes.gui.SlimeinventoryGuiWindow;
 import net.mcreator.betterslimes.gui.SlimetoolenchantmentsGuiWindow;
 import net.mcreator.betterslimes.gui.ToolsGuiWindow;
 import net.mcreator.betterslimes.gui.WeaponsGuiWindow;
+import net.mcreator.betterslimes.item.DiamondslimearmorItem;
 import net.mcreator.betterslimes.item.Iron_slime_armorArmorItem;
 import net.mcreator.betterslimes.item.IronslimeswordItem;
 import net.mcreator.betterslimes.item.Smelttool1Item;
@@ -64,6 +66,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -137,6 +140,23 @@ class ScreensTest {
 		}
 	}
 
+	/**
+	 * The owner puts 8 water buckets into the pet's slots and presses Eat; the pet's ticks eat them and start its
+	 * evolution, and the new water body kills the old one (the host's AI, here a call) and takes it over.
+	 */
+	private static TameableEntity evolve(TameableEntity pet) {
+		rightClick(pet);
+		for (int i = 0; i < 8; i++)
+			player.field_71070_bA.func_75139_a(i).func_75215_d(new ItemStack(Items.field_151131_as));
+		press(2);
+		for (int i = 0; i < 40 && all(WaterEntity.CustomEntity.class).isEmpty(); i++)
+			pet.func_70071_h_();
+		TameableEntity water = (TameableEntity) all(WaterEntity.CustomEntity.class).get(0);
+		pet.func_70097_a(DamageSource.func_76358_a(water), 100);
+		water.func_70071_h_();
+		return water;
+	}
+
 	/** The owner right-clicks the pet with an empty hand; the client shows the pet's screen. */
 	private static Screen rightClick(Entity pet) {
 		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
@@ -183,6 +203,9 @@ class ScreensTest {
 		TameableEntity pet = pet();
 		assertInstanceOf(SlimeinventoryGuiWindow.class, rightClick(pet));
 		assertNull(((SlimeinventoryGui.GuiContainerMod) clientPlayer.field_71070_bA).boundEntity, "the client's world does not hold the pet");
+		ItemStack book = new ItemStack(Items.field_151045_i);
+		book.func_77966_a(Enchantments.field_185302_k, 1);
+		player.field_71070_bA.func_75139_a(9).func_75215_d(book);
 		press(2);
 		assertTrue(pet.getPersistentData().func_74767_n("eating"));
 		((TextFieldWidget) SlimeinventoryGui.guistate.get("text:name")).func_146180_a("Gloop");
@@ -193,12 +216,13 @@ class ScreensTest {
 		assertEquals(false, drawn().get(0), "no Morph before the first evolution");
 		assertEquals(false, drawn().get(3), "no Perks without a perk");
 		assertInstanceOf(SlimeinventoryGuiWindow.class, press(0));
-		owner(v -> {
-			v.evolves = 1;
-			v.sharpness_of_pet = 1;
-		});
+
+		pet = evolve(pet);
+		assertEquals(1, pet.getPersistentData().func_74769_h("evolves"));
+		assertEquals(1, pv(clientPlayer).evolves);
+		rightClick(pet);
 		render();
-		assertEquals(true, drawn().get(0));
+		assertEquals(Arrays.asList(true, true), Arrays.asList(drawn().get(0), drawn().get(3)), "Morph after the first evolution, Perks for the learned sharpness");
 		assertInstanceOf(MorphguiGuiWindow.class, press(0));
 		assertSame(pet, boundPet());
 		rightClick(pet);
@@ -239,17 +263,13 @@ class ScreensTest {
 
 	@Test
 	void aReachedFormMorphsThePetAndAnUnreachedOneIsHiddenAndDoesNothing() throws ReflectiveOperationException {
-		TameableEntity pet = pet("evolved_to_water", true, "water_eaten", 8);
-		owner(v -> {
-			v.evolves = 1;
-			v.pet_evolved_to_dragon = true;
-		});
+		TameableEntity pet = evolve(pet("evolved_to_dragon", true));
 		rightClick(pet);
 		press(0);
 		render();
-		assertEquals(false, drawn().get(1), "water not reached");
-		press(1);
-		assertTrue(all(WaterEntity.CustomEntity.class).isEmpty());
+		assertEquals(false, drawn().get(2), "poison not reached");
+		press(2);
+		assertTrue(all(PoisonEntity.CustomEntity.class).isEmpty());
 		assertFalse(pet.getPersistentData().func_74767_n("morphing"));
 
 		assertInstanceOf(Morphguipage2GuiWindow.class, press(18));
@@ -260,38 +280,34 @@ class ScreensTest {
 		assertInstanceOf(MorphguiGuiWindow.class, press(3));
 		assertSame(pet, boundPet());
 
-		owner(v -> v.pet_evolved_to_water = true);
-		press(1);
+		press(0);
 		assertNull(client.field_71462_r, "the screen closes");
 		assertTrue(pet.getPersistentData().func_74767_n("morphing"));
-		List<Entity> waters = all(WaterEntity.CustomEntity.class);
-		assertEquals(1, waters.size());
-		TameableEntity water = (TameableEntity) waters.get(0);
-		assertTrue(water.getPersistentData().func_74767_n("get_soul"));
-		pet.func_70097_a(DamageSource.func_76358_a(water), 100);
-		assertSame(player, water.func_70902_q(), "the kill hook hands the pet over");
-		assertEquals(8, water.getPersistentData().func_74769_h("water_eaten"));
-		assertFalse(water.getPersistentData().func_74767_n("get_soul"));
+		List<Entity> blues = all(SlimeblueEntity.CustomEntity.class);
+		assertEquals(1, blues.size());
+		TameableEntity blue = (TameableEntity) blues.get(0);
+		assertTrue(blue.getPersistentData().func_74767_n("get_soul"));
+		pet.func_70097_a(DamageSource.func_76358_a(blue), 100);
+		assertSame(player, blue.func_70902_q(), "the kill hook hands the pet over");
+		assertEquals(8, blue.getPersistentData().func_74769_h("water_eaten"));
+		assertEquals(1, blue.getPersistentData().func_74769_h("evolves"), "a morph is no evolution");
+		assertFalse(blue.getPersistentData().func_74767_n("get_soul"));
 
-		rightClick(water);
+		rightClick(blue);
 		press(0);
 		press(18);
 		press(0);
 		TameableEntity dragon = (TameableEntity) all(DragonEntity.CustomEntity.class).get(0);
 		assertTrue(dragon.getPersistentData().func_74767_n("get_soul"));
-		assertTrue(water.getPersistentData().func_74767_n("morphing"));
+		assertTrue(blue.getPersistentData().func_74767_n("morphing"));
 	}
 
 	@Test
 	void toolsWeaponsAndArmorReplaceThePetWithItsTagsAndEnchantments() throws ReflectiveOperationException {
-		Object[] tags = {"evolved_to_poison", true, "tool_damage", 5, "efficiency", 2, "sharpness", 3, "iron_eaten", 10, "evolves", 2, "sit", true};
-		owner(v -> {
-			v.evolves = 1;
-			v.pet_evolved_to_iron = true;
-			v.pet_evolved_to_magma = true;
-		});
-		TameableEntity pet = pet(tags);
+		Object[] tags = {"evolved_to_poison", true, "tool_damage", 5, "efficiency", 2, "sharpness", 3, "iron_eaten", 10, "evolved_to_iron", true, "evolved_to_magma", true};
+		TameableEntity pet = evolve(pet(tags));
 		rightClick(pet);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151045_i, 3));
 		press(0);
 		assertInstanceOf(ToolsGuiWindow.class, press(15));
 		assertInstanceOf(MorphguiGuiWindow.class, press(6), "back");
@@ -306,12 +322,14 @@ class ScreensTest {
 		CompoundNBT tag = tool.func_196082_o();
 		assertTrue(tag.func_74767_n("evolved_to_poison"));
 		assertEquals(10, tag.func_74769_h("iron_eaten"));
-		assertEquals(2, tag.func_74769_h("evolves"));
+		assertEquals(1, tag.func_74769_h("evolves"));
 		assertFalse(tag.func_74764_b("sit"));
 		assertEquals(2, level(Enchantments.field_185305_q, EquipmentSlotType.MAINHAND));
 		assertEquals(1, level(AutosmeltEnchantment.enchantment, EquipmentSlotType.MAINHAND));
+		assertEquals(3, player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == Items.field_151045_i).mapToInt(ItemStack::func_190916_E).sum(),
+				"the diamonds held before are kept");
 
-		pet = pet(tags);
+		pet = evolve(pet(tags));
 		rightClick(pet);
 		press(0);
 		assertInstanceOf(WeaponsGuiWindow.class, press(14));
@@ -322,7 +340,8 @@ class ScreensTest {
 		assertEquals(3, level(Enchantments.field_185302_k, EquipmentSlotType.MAINHAND));
 		assertEquals(1, level(PoisonbladeEnchantment.enchantment, EquipmentSlotType.MAINHAND));
 
-		pet = pet("evolved_to_nether", true, "nether_eaten", 5, "evolved_to_ender", true, "ender_eaten", 40, "evolved_to_water", true, "water_eaten", 16);
+		pet = evolve(pet("evolved_to_iron", true, "evolved_to_nether", true, "nether_eaten", 5, "evolved_to_ender", true, "ender_eaten", 40, "water_eaten", 16));
+		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(DiamondslimearmorItem.boots));
 		rightClick(pet);
 		press(0);
 		assertInstanceOf(ArmorGuiWindow.class, press(19));
@@ -336,22 +355,19 @@ class ScreensTest {
 		assertEquals(1, level(TeleportEnchantment.enchantment, EquipmentSlotType.HEAD));
 		assertEquals(1, level(Enchantments.field_185298_f, EquipmentSlotType.HEAD));
 		assertEquals(1, level(Enchantments.field_234847_l_, EquipmentSlotType.FEET));
+		assertTrue(player.field_71071_by.field_70462_a.stream().anyMatch(s -> s.func_77973_b() == DiamondslimearmorItem.boots), "the boots worn before are kept");
 	}
 
 	@Test
 	void aPetGoneWhileItsScreenIsOpenNeitherMorphsNorBecomesAWeapon() {
-		owner(v -> {
-			v.evolves = 1;
-			v.pet_evolved_to_stone = true;
-		});
-		TameableEntity pet = pet();
+		TameableEntity pet = evolve(pet("evolved_to_stone", true));
 		rightClick(pet);
 		press(0);
 		pet.func_70106_X();
 		press(0);
 		assertTrue(all(SlimeblueEntity.CustomEntity.class).isEmpty(), "no blue form spawned");
 
-		pet = pet();
+		pet = evolve(pet("evolved_to_stone", true));
 		rightClick(pet);
 		press(0);
 		press(14);
@@ -366,10 +382,8 @@ class ScreensTest {
 		tag(helmet.func_196082_o(), "evolved_to_ice", true, "ice_eaten", 32, "water_eaten", 24, "ender_eaten", 32, "evolved_to_water", true, "evolved_to_dragon", true);
 		helmet.func_77966_a(TeleportEnchantment.enchantment, 1);
 		ItemStack[] set = {helmet, new ItemStack(Iron_slime_armorArmorItem.body), new ItemStack(Iron_slime_armorArmorItem.legs), new ItemStack(Iron_slime_armorArmorItem.boots)};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < 4; i++)
 			player.func_184201_a(ARMOR[i], set[i]);
-			clientPlayer.func_184201_a(ARMOR[i], set[i]);
-		}
 		player.func_70071_h_();
 
 		key(GLFW.GLFW_KEY_G);

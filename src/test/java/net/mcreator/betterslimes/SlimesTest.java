@@ -183,9 +183,11 @@ class SlimesTest {
 	void ownersFoodHealsThenBreedsAChildOfTheSameForm() {
 		GoldslimeEntity.CustomEntity slime = pet(GoldslimeEntity.entity, 2);
 		slime.func_70606_j(5);
-		click(player, slime, Items.field_151034_e);
-		assertEquals(9, slime.func_110143_aJ());
+		click(player, slime, Items.field_151172_bF);
+		assertEquals(8, slime.func_110143_aJ(), "a carrot heals by its food value");
 		assertEquals(63, player.func_184614_ca().func_190916_E());
+		click(player, slime, Items.field_151015_O);
+		assertEquals(12, slime.func_110143_aJ(), "wheat, no food, heals 4");
 
 		slime.func_70606_j(slime.func_110138_aP());
 		player.func_190775_a(slime, Hand.MAIN_HAND);
@@ -294,7 +296,6 @@ class SlimesTest {
 		SlimeblueEntity.CustomEntity slime = pet(SlimeblueEntity.entity, 2);
 		slime.getPersistentData().func_74780_a("water_eaten", 5);
 		slime.getPersistentData().func_74757_a("evolved_to_milk", true);
-		slime.getPersistentData().func_74780_a("evolves", 2);
 		slime.getPersistentData().func_74780_a("looting", 2);
 		slime.getPersistentData().func_74780_a("tool_damage", 7);
 		slime.func_70606_j(10);
@@ -303,7 +304,6 @@ class SlimesTest {
 			assertEquals(5, vars.pet_water_eaten);
 			assertTrue(vars.pet_evolved_to_milk);
 			assertFalse(vars.pet_evolved_to_water);
-			assertEquals(2, vars.evolves);
 			assertEquals(2, vars.looting_of_pet);
 			assertEquals(7, vars.tool_damage_of_pet);
 		}

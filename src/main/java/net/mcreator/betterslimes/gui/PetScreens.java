@@ -21,13 +21,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * What the pet's screens share. Each screen is opened with a buffer of the position, a 0 byte and
@@ -110,10 +110,17 @@ public final class PetScreens {
 		return stack;
 	}
 
+	/** Puts the stack in the slot; what was there goes into the player's inventory, or drops at the player when that is full. */
+	private static void replace(PlayerEntity player, EquipmentSlotType slot, ItemStack stack) {
+		ItemStack before = player.func_184582_a(slot);
+		player.func_184201_a(slot, stack);
+		ItemHandlerHelper.giveItemToPlayer(player, before);
+	}
+
 	/** Turns the pet into the item in the player's main hand, then enchants it from its tags. The screen closes. */
 	static void toHeldItem(PlayerEntity player, Entity pet, Item item, Consumer<Map<String, Object>> enchant) {
 		if (onServer(pet)) {
-			player.func_184611_a(Hand.MAIN_HAND, itemOf(pet, item));
+			replace(player, EquipmentSlotType.MAINHAND, itemOf(pet, item));
 			pet.func_70106_X();
 			enchant.accept(ImmutableMap.of("entity", player));
 		}
@@ -123,10 +130,10 @@ public final class PetScreens {
 	/** Turns the pet into the armor set the player wears, the helmet carrying its tags, then enchants it. The screen closes. */
 	static void toArmor(PlayerEntity player, Entity pet, Item helmet, Item body, Item legs, Item boots, Consumer<Map<String, Object>> enchant) {
 		if (onServer(pet)) {
-			player.func_184201_a(EquipmentSlotType.HEAD, itemOf(pet, helmet));
-			player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(body));
-			player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(legs));
-			player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(boots));
+			replace(player, EquipmentSlotType.HEAD, itemOf(pet, helmet));
+			replace(player, EquipmentSlotType.CHEST, new ItemStack(body));
+			replace(player, EquipmentSlotType.LEGS, new ItemStack(legs));
+			replace(player, EquipmentSlotType.FEET, new ItemStack(boots));
 			pet.func_70106_X();
 			enchant.accept(ImmutableMap.of("entity", player));
 		}

@@ -94,9 +94,13 @@ public class ArmoreverytickProcedure {
 			Dragon_flyProcedure.executeProcedure($_dependencies);
 		}
 		{
+			// Matchdamage divides by each armor slot's max damage: all four must take damage.
+			boolean fullSet = entity instanceof LivingEntity;
+			for (int slot = 0; fullSet && slot < 4; slot++)
+				fullSet = ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, slot)).func_77958_k() > 0;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			if (!JusthelmetProcedure.executeProcedure($_dependencies)) {
+			if (!JusthelmetProcedure.executeProcedure($_dependencies) && fullSet) {
 				MatchdamageProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -59,6 +59,9 @@ public class SlimeThisEntityKillsAnotherOneProcedure {
 				$_dependencies.put("sourceentity", sourceentity);
 				Progresstags2Procedure.executeProcedure($_dependencies);
 			}
+			// A completed evolution counts one more than the old body had; a morph counts none.
+			if (entity.getPersistentData().func_74767_n("evolving") == true)
+				sourceentity.getPersistentData().func_74780_a("evolves", entity.getPersistentData().func_74769_h("evolves") + 1);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
