@@ -12,7 +12,12 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
-		stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
+		this(NonNullList.func_191197_a(size, ItemStack.field_190927_a));
+	}
+
+	/** Slots over this list: what is put into them is put into the list. */
+	public ItemStackHandler(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 
 	@Override
