@@ -32,4 +32,9 @@ public abstract class Container {
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);
+
+	/** Shift-click: the host moves what this returns and repeats while the slot still holds that item. */
+	public ItemStack func_82846_b(PlayerEntity player, int index) {
+		return func_75139_a(index).func_75211_c();
+	}
 }
