@@ -265,6 +265,15 @@ class ItemsTest {
 			assertEquals(65, player.func_226278_cu_());
 			assertEquals(200.5, player.func_226277_ct_());
 			assertEquals(201.5, player.func_226281_cx_(), "facing south, w moves to +z");
+
+			world.func_175656_a(step, Blocks.field_150350_a.func_176223_P());
+			step = new BlockPos(-201, 64, -200);
+			world.func_175656_a(step, Blocks.field_150348_b.func_176223_P());
+			player.func_70012_b(-200.5, 64, -200.5, 0, 0);
+			player.func_70071_h_();
+			assertEquals(65, player.func_226278_cu_());
+			assertEquals(-200.5, player.func_226277_ct_(), "the same x at negative coordinates");
+			assertEquals(-199.5, player.func_226281_cx_());
 		} finally {
 			world.func_175656_a(step, Blocks.field_150350_a.func_176223_P());
 		}

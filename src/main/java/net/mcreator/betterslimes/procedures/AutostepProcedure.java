@@ -129,15 +129,15 @@ public class AutostepProcedure {
 									&& (!(world.func_180495_p(new BlockPos((int) CoordX, (int) (y + 2), (int) (CoordZ + 1)))).func_200132_m())) {
 								{
 									Entity _ent = entity;
-									// The target keeps the fractional part of CoordX and CoordZ.
+									// The target keeps the fractional part of x and z.
 									// For example, CoordX = 5.4 moving "+x" checks column 6 and
 									// lands at x = 6.4, y + 1.
-									_ent.func_70634_a((CoordX), (y + 1), (CoordZ + 1));
+									_ent.func_70634_a((x), (y + 1), (z + 1));
 									// Only server-side players get this second call, which passes
 									// the same target along with field_70177_z and field_70125_A
 									// unchanged.
 									if (_ent instanceof ServerPlayerEntity) {
-										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((CoordX), (y + 1), (CoordZ + 1), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 1), (z + 1), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 									}
 								}
 							}
@@ -148,9 +148,9 @@ public class AutostepProcedure {
 									&& (!(world.func_180495_p(new BlockPos((int) (CoordX + 1), (int) (y + 2), (int) (CoordZ + 1)))).func_200132_m())) {
 								{
 									Entity _ent = entity;
-									_ent.func_70634_a((CoordX + 1), (y + 1), (CoordZ + 1));
+									_ent.func_70634_a((x + 1), (y + 1), (z + 1));
 									if (_ent instanceof ServerPlayerEntity) {
-										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((CoordX + 1), (y + 1), (CoordZ + 1), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x + 1), (y + 1), (z + 1), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 									}
 								}
 							}
@@ -161,9 +161,9 @@ public class AutostepProcedure {
 									&& (!(world.func_180495_p(new BlockPos((int) (CoordX + 1), (int) (y + 2), (int) (CoordZ + 0)))).func_200132_m())) {
 								{
 									Entity _ent = entity;
-									_ent.func_70634_a((CoordX + 1), (y + 1), (CoordZ + 0));
+									_ent.func_70634_a((x + 1), (y + 1), (z + 0));
 									if (_ent instanceof ServerPlayerEntity) {
-										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((CoordX + 1), (y + 1), (CoordZ + 0), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x + 1), (y + 1), (z + 0), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 									}
 								}
 							}
@@ -174,9 +174,9 @@ public class AutostepProcedure {
 									&& (!(world.func_180495_p(new BlockPos((int) (CoordX + 1), (int) (y + 2), (int) (CoordZ - 1)))).func_200132_m())) {
 								{
 									Entity _ent = entity;
-									_ent.func_70634_a((CoordX + 1), (y + 1), (CoordZ - 1));
+									_ent.func_70634_a((x + 1), (y + 1), (z - 1));
 									if (_ent instanceof ServerPlayerEntity) {
-										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((CoordX + 1), (y + 1), (CoordZ - 1), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x + 1), (y + 1), (z - 1), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 									}
 								}
 							}
@@ -187,9 +187,9 @@ public class AutostepProcedure {
 									&& (!(world.func_180495_p(new BlockPos((int) (CoordX + 0), (int) (y + 2), (int) (CoordZ - 1)))).func_200132_m())) {
 								{
 									Entity _ent = entity;
-									_ent.func_70634_a((CoordX + 0), (y + 1), (CoordZ - 1));
+									_ent.func_70634_a((x + 0), (y + 1), (z - 1));
 									if (_ent instanceof ServerPlayerEntity) {
-										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((CoordX + 0), (y + 1), (CoordZ - 1), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x + 0), (y + 1), (z - 1), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 									}
 								}
 							}
@@ -200,9 +200,9 @@ public class AutostepProcedure {
 									&& (!(world.func_180495_p(new BlockPos((int) (CoordX - 1), (int) (y + 2), (int) (CoordZ - 1)))).func_200132_m())) {
 								{
 									Entity _ent = entity;
-									_ent.func_70634_a((CoordX - 1), (y + 1), (CoordZ - 1));
+									_ent.func_70634_a((x - 1), (y + 1), (z - 1));
 									if (_ent instanceof ServerPlayerEntity) {
-										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((CoordX - 1), (y + 1), (CoordZ - 1), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x - 1), (y + 1), (z - 1), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 									}
 								}
 							}
@@ -215,9 +215,9 @@ public class AutostepProcedure {
 									&& (!(world.func_180495_p(new BlockPos((int) (CoordX - 1), (int) (y + 2), (int) CoordZ))).func_200132_m())) {
 								{
 									Entity _ent = entity;
-									_ent.func_70634_a((CoordX - 1), (y + 1), (CoordZ + 0));
+									_ent.func_70634_a((x - 1), (y + 1), (z + 0));
 									if (_ent instanceof ServerPlayerEntity) {
-										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((CoordX - 1), (y + 1), (CoordZ + 0), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x - 1), (y + 1), (z + 0), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 									}
 								}
 							}
@@ -228,9 +228,9 @@ public class AutostepProcedure {
 									&& (!(world.func_180495_p(new BlockPos((int) (CoordX - 1), (int) (y + 2), (int) (CoordZ + 1)))).func_200132_m())) {
 								{
 									Entity _ent = entity;
-									_ent.func_70634_a((CoordX - 1), (y + 1), (CoordZ + 1));
+									_ent.func_70634_a((x - 1), (y + 1), (z + 1));
 									if (_ent instanceof ServerPlayerEntity) {
-										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((CoordX - 1), (y + 1), (CoordZ + 1), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x - 1), (y + 1), (z + 1), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 									}
 								}
 							}
