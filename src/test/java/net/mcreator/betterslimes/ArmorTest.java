@@ -333,6 +333,14 @@ class ArmorTest {
 		assertEquals(Arrays.asList(38, 57, 53, 46), damages(), "once per timer");
 		StandinLoader.server.tick();
 		assertEquals(Arrays.asList(37, 56, 52, 45), damages(), "the next timer starts on the next tick");
+
+		StandinLoader.server.tick();
+		ItemStack swapped = player.func_184582_a(EquipmentSlotType.HEAD);
+		assertTrue(swapped.func_196082_o().func_74767_n("reparing_armor"));
+		player.func_184201_a(EquipmentSlotType.HEAD, stack(DiamondslimearmorItem.helmet));
+		for (int i = 0; i < 400; i++)
+			StandinLoader.server.tick();
+		assertFalse(swapped.func_196082_o().func_74767_n("reparing_armor"), "a helmet swapped out during its timer can start another");
 	}
 
 	@Test

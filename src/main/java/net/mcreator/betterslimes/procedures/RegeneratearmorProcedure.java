@@ -11,6 +11,7 @@ import net.minecraft.world.IWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.server.FMLServerStoppingEvent;
 
 public class RegeneratearmorProcedure {
 
@@ -35,8 +36,9 @@ public class RegeneratearmorProcedure {
 		// ItemStack.field_190927_a for every slot.
 		if (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_196082_o().func_74767_n("reparing_armor")) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_196082_o().func_74757_a("reparing_armor", true);
+			ItemStack helmet = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					: ItemStack.field_190927_a);
+			helmet.func_196082_o().func_74757_a("reparing_armor", true);
 			// (int) (20 / 0.05) gives 400. The listener counts server ticks, not ticks of this
 			// world.
 			new Object() {
@@ -61,7 +63,7 @@ public class RegeneratearmorProcedure {
 				}
 
 				// Each armor slot, 3 down to 0, gets its func_77952_i value minus 1 written back
-				// with func_196085_b. Then the flag on slot 3 is cleared.
+				// with func_196085_b. Then the flag on the stack that set it is cleared.
 				private void run() {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a)
@@ -79,10 +81,15 @@ public class RegeneratearmorProcedure {
 							: ItemStack.field_190927_a)
 							.func_196085_b((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 									: ItemStack.field_190927_a).func_77952_i() - 1);
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-							: ItemStack.field_190927_a).func_196082_o().func_74757_a("reparing_armor", false);
+					helmet.func_196082_o().func_74757_a("reparing_armor", false);
 					// Unregistering makes the timer fire once. Without it, run would repeat on
 					// every later tick, since ticks stays at or above waitTicks.
+					MinecraftForge.EVENT_BUS.unregister(this);
+				}
+
+				@SubscribeEvent
+				public void stopping(FMLServerStoppingEvent event) {
+					helmet.func_196082_o().func_74757_a("reparing_armor", false);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, (int) (20 / 0.05));
