@@ -28,15 +28,17 @@ public class ToggleenchantsarmorProcedure {
 				BetterSlimesMod.LOGGER.warn("Failed to load dependency entity for procedure Toggleenchantsarmor!");
 			return;
 		}
-		// For an entity that is not a LivingEntity, every read and write below goes to
-		// ItemStack.field_190927_a instead of an equipped stack.
+		// For an entity that is not a LivingEntity, every read below goes to
+		// ItemStack.field_190927_a instead of an equipped stack; nothing is added to an empty one.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Frost walker on: swap depth strider for frost walker, level from ice eaten
 		if ((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BetterSlimesModVariables.PlayerVariables())).frost_walk
 				&& EnchantmentHelper.func_77506_a(Enchantments.field_185301_j,
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
-								: ItemStack.field_190927_a) == 0) {
+								: ItemStack.field_190927_a) == 0
+				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+						: ItemStack.field_190927_a).func_190926_b()) {
 			// The enclosing block needs field_185301_j at level 0, so a level granted here is
 			// never raised later. For example, level 1 given at ice_eaten 40 stays 1 after
 			// ice_eaten reaches 64.
@@ -107,7 +109,9 @@ public class ToggleenchantsarmorProcedure {
 		if ((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).magma_walk
 				&& EnchantmentHelper.func_77506_a(MagmawalkerEnchantment.enchantment,
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
-								: ItemStack.field_190927_a) == 0) {
+								: ItemStack.field_190927_a) == 0
+				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+						: ItemStack.field_190927_a).func_190926_b()) {
 			if (EnchantmentHelper.func_77506_a(LavaexplorerEnchantment.enchantment,
 					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
 							: ItemStack.field_190927_a) != 0) {
@@ -151,7 +155,9 @@ public class ToggleenchantsarmorProcedure {
 				.orElse(new BetterSlimesModVariables.PlayerVariables())).step_assist
 				&& EnchantmentHelper.func_77506_a(StepAssistEnchantment.enchantment,
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
-								: ItemStack.field_190927_a) == 0) {
+								: ItemStack.field_190927_a) == 0
+				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+						: ItemStack.field_190927_a).func_190926_b()) {
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
 					: ItemStack.field_190927_a).func_77966_a(StepAssistEnchantment.enchantment, (int) 1);
 		}
