@@ -84,12 +84,15 @@ class CommandsAndKeysTest {
 	}
 
 	@Test
-	void keysAreIgnoredWhileAScreenIsOpenAndWhenRepeating() {
+	void keysAreIgnoredWhileAScreenIsOpenAndWhenRepeatingButAReleaseStillCounts() {
 		BetterSlimesModVariables.PlayerVariables pv = pv(StandinLoader.player);
-		pv.w = false;
+		key(GLFW.GLFW_KEY_W, GLFW.GLFW_PRESS);
+		assertTrue(pv.w);
 		StandinLoader.client.field_71462_r = new Screen(new StringTextComponent("chat")) {
 		};
 		try {
+			key(GLFW.GLFW_KEY_W, GLFW.GLFW_RELEASE);
+			assertFalse(pv.w, "let go over the screen");
 			key(GLFW.GLFW_KEY_W, GLFW.GLFW_PRESS);
 			assertFalse(pv.w);
 		} finally {

@@ -48,7 +48,7 @@ public class DKeyBinding extends BetterSlimesModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (Minecraft.func_71410_x().field_71462_r == null) {
+		if (Minecraft.func_71410_x().field_71462_r == null || event.getAction() == GLFW.GLFW_RELEASE) {
 			if (event.getKey() == keys.getKey().func_197937_c()) {
 				if (event.getAction() == GLFW.GLFW_PRESS) {
 					BetterSlimesMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0));
