@@ -162,7 +162,7 @@ public class DiamondslimeEntity extends BetterSlimesModElements.ModElement {
 			// The overridden start and continue checks share the same gate, so a procedure that
 			// turns false both blocks the goal from starting and stops it while it runs. The
 			// procedure is called only when the superclass check has already passed.
-			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.1, (float) 10, (float) 2, false) {
+			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.1, 10, 2, false) {
 				@Override
 				public boolean func_75250_a() {
 					double x = func_226277_ct_();
@@ -795,7 +795,7 @@ public class DiamondslimeEntity extends BetterSlimesModElements.ModElement {
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);

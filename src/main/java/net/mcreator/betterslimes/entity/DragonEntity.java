@@ -168,7 +168,7 @@ public class DragonEntity extends BetterSlimesModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// Each override keeps the parent's check and adds a procedure gate with &&. The parent
 			// is evaluated first, so the procedure runs only when the parent already agrees.
-			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.1, (float) 10, (float) 2, false) {
+			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.1, 10, 2, false) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();

@@ -125,10 +125,10 @@ public class EmeraldslimeEntity extends BetterSlimesModElements.ModElement {
 			// Four values are applied on top of the MobEntity base map. Each call returns the
 			// builder, which is reassigned before the next one.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.35);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.35);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 			// This must be the same static type that initElements registers.
 			event.put(entity, ammma.func_233813_a_());
 		}
@@ -174,7 +174,7 @@ public class EmeraldslimeEntity extends BetterSlimesModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// FollowProcedure gates following the owner, and the same procedure also gates random
 			// walking (25) and random swimming (27).
-			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.1, (float) 10, (float) 2, false) {
+			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.1, 10, 2, false) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();
@@ -817,7 +817,7 @@ public class EmeraldslimeEntity extends BetterSlimesModElements.ModElement {
 						}
 						else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						}
 						else {

@@ -152,7 +152,7 @@ public class EnderEntity extends BetterSlimesModElements.ModElement {
 			// One FollowProcedure result gates following (2), wandering (25) and swimming (27)
 			// alike, in both overridden checks. Overriding only one of the two checks would leave
 			// the other ungated.
-			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.1, (float) 10, (float) 2, false) {
+			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.1, 10, 2, false) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();

@@ -175,7 +175,7 @@ public class HumanslimeEntity extends BetterSlimesModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// Starts when the owner is more than 10 blocks away and stops within 2, further gated
 			// by FollowProcedure.
-			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.1, (float) 10, (float) 2, false) {
+			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.1, 10, 2, false) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();
@@ -641,7 +641,7 @@ public class HumanslimeEntity extends BetterSlimesModElements.ModElement {
 			});
 			// The leap, look and SwimGoal entries carry no procedure gate and run whenever the
 			// parent allows.
-			this.field_70714_bg.func_75776_a(25, new LeapAtTargetGoal(this, (float) 1.5));
+			this.field_70714_bg.func_75776_a(25, new LeapAtTargetGoal(this, 1.5F));
 			// With a chance argument of 20, a wander attempt starts on only about one idle tick in
 			// twenty.
 			this.field_70714_bg.func_75776_a(26, new RandomWalkingGoal(this, 1, 20) {

@@ -174,7 +174,7 @@ public class IceEntity extends BetterSlimesModElements.ModElement {
 			// Follows the owner at speed 1.1. It starts when the owner is more than 10 blocks
 			// away, stops within 2, and does not teleport onto leaves. Start and continue are also
 			// gated by FollowProcedure.
-			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.1, (float) 10, (float) 2, false) {
+			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.1, 10, 2, false) {
 				@Override
 				public boolean func_75250_a() {
 					double x = func_226277_ct_();

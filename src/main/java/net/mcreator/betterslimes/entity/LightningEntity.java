@@ -160,7 +160,7 @@ public class LightningEntity extends BetterSlimesModElements.ModElement {
 			// procedure runs only when the superclass check passes, and it is checked both when
 			// the goal starts and while it continues. Here FollowProcedure can veto following the
 			// owner.
-			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.1, (float) 10, (float) 2, false) {
+			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.1, 10, 2, false) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();
@@ -774,7 +774,7 @@ public class LightningEntity extends BetterSlimesModElements.ModElement {
 			// are passed through as given.
 			this.func_184185_a(
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")),
-					(float) 0.15, 1);
+					0.15F, 1);
 		}
 
 		@Override

@@ -161,7 +161,7 @@ public class MagmaEntity extends BetterSlimesModElements.ModElement {
 			// From here on, each overridden goal ANDs the superclass check with a procedure on
 			// both the start check and the continue check. A procedure that turns false therefore
 			// also ends a goal already running, not just new starts.
-			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.1, (float) 10, (float) 2, false) {
+			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.1, 10, 2, false) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();
@@ -885,7 +885,7 @@ public class MagmaEntity extends BetterSlimesModElements.ModElement {
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -1089,9 +1089,9 @@ public class MagmaEntity extends BetterSlimesModElements.ModElement {
 						int _reg = random.nextInt(2) * 2 - 1;
 						// Each velocity component lies in [-0.05, 0.05). For example, nextFloat
 						// 0.8 gives (0.8 - 0.5) * 0.1 = 0.03.
-						double _dx = (random.nextFloat() - 0.5) * (double) 0.1f;
-						double _dy = (random.nextFloat() - 0.5) * (double) 0.1f;
-						double _dz = (random.nextFloat() - 0.5) * (double) 0.1f;
+						double _dx = (random.nextFloat() - 0.5) * 0.1f;
+						double _dy = (random.nextFloat() - 0.5) * 0.1f;
+						double _dz = (random.nextFloat() - 0.5) * 0.1f;
 						this.field_70170_p.func_195594_a(ParticleTypes.field_218424_l, _xx, _yy, _zz, _dx, _dy, _dz);
 					}
 				}

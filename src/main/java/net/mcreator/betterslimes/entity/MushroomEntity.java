@@ -163,7 +163,7 @@ public class MushroomEntity extends BetterSlimesModElements.ModElement {
 			// passes. A procedure returning false therefore stops a running goal as well as
 			// blocking a new one. FollowProcedure gates this goal, the random walk and the random
 			// swim.
-			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.1, (float) 10, (float) 2, false) {
+			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.1, 10, 2, false) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();
@@ -737,7 +737,7 @@ public class MushroomEntity extends BetterSlimesModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// This plays at volume 0.15 and pitch 1. The sound is looked up by registry name on
 			// every call.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), (float) 0.15,
+			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), 0.15F,
 					1);
 		}
 
@@ -878,7 +878,7 @@ public class MushroomEntity extends BetterSlimesModElements.ModElement {
 							this.func_175505_a(sourceentity, itemstack);
 							// Listed items that fail the func_219971_r check heal a fixed 4
 							// instead.
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);

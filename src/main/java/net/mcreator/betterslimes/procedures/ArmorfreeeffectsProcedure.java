@@ -127,14 +127,14 @@ public class ArmorfreeeffectsProcedure {
 					// least once per 20 ticks.
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity)
-						((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 20, (int) 0, (false), (false)));
+						((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76427_o, 20, 0, (false), (false)));
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74769_h("emerald_eaten") >= 32) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof LivingEntity)
-							((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 20, (int) 0, (false), (false)));
+							((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_206827_D, 20, 0, (false), (false)));
 					}
 				}
 			}
@@ -147,7 +147,7 @@ public class ArmorfreeeffectsProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 0, (false), (false)));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 0, (false), (false)));
 			}
 		}
 		// This applies at emerald_eaten of at least 32 whether or not the fluid check passes. It
@@ -157,7 +157,7 @@ public class ArmorfreeeffectsProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 20, (int) 0, (false), (false)));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_188425_z, 20, 0, (false), (false)));
 			}
 		}
 	}

@@ -29,15 +29,15 @@ public class BoosteffectsdisplayProcedure {
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74767_n("evolved_to_lightning"))
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_196082_o().func_74769_h("gold_eaten")) >= ((double) 32))
+						.func_196082_o().func_74769_h("gold_eaten")) >= 32)
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_196082_o().func_74767_n("evolved_to_nether"))
 						&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_196082_o().func_74769_h("nether_eaten")) >= ((double) 5))
+								.func_196082_o().func_74769_h("nether_eaten")) >= 5)
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 								.func_196082_o().func_74767_n("evolved_to_mushroom"))
 								&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-										.func_196082_o().func_74769_h("mushroom_eaten")) >= ((double) 64))
+										.func_196082_o().func_74769_h("mushroom_eaten")) >= 64)
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 										.func_196082_o().func_74767_n("evolved_to_dragon"))) {
 			return true;

@@ -43,7 +43,7 @@ public class Dragon_flyProcedure {
 					.orElse(new BetterSlimesModVariables.PlayerVariables())).boost_armor_effects) {
 				// Multiplies only X and Z by 1.005 on each call, so it compounds; 1.0 becomes
 				// about 1.010 after two calls. Y is kept as is.
-				entity.func_213293_j((entity.func_213322_ci().func_82615_a() * 1.005), (entity.func_213322_ci().func_82617_b() * (double) 1f),
+				entity.func_213293_j((entity.func_213322_ci().func_82615_a() * 1.005), (entity.func_213322_ci().func_82617_b() * 1f),
 						(entity.func_213322_ci().func_82616_c() * 1.005));
 			}
 		}

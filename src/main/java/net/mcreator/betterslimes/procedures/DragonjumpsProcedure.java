@@ -29,7 +29,7 @@ public class DragonjumpsProcedure {
 				: ItemStack.field_190927_a).func_77973_b() == DragonslimearmorItem.body) {
 			// Y velocity is set to a fixed 2.0 and X and Z are doubled; an X of 0.3 becomes 0.6.
 			if (entity.func_233570_aj_()) {
-				entity.func_213293_j((entity.func_213322_ci().func_82615_a() * (double) 2.0f), (double) 2.0f, (entity.func_213322_ci().func_82616_c() * (double) 2.0f));
+				entity.func_213293_j((entity.func_213322_ci().func_82615_a() * 2.0f), 2.0f, (entity.func_213322_ci().func_82616_c() * 2.0f));
 				// While boost_armor_effects is false, each armor slot 3 to 0 gains one damage
 				// point per call.
 				if (!(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -57,7 +57,7 @@ public class DragonjumpsProcedure {
 			if (!entity.func_233570_aj_()) {
 				// In the air, Y is fixed at 0.5 and X and Z are scaled by 1.25; an X of 0.4
 				// becomes 0.5.
-				entity.func_213293_j((entity.func_213322_ci().func_82615_a() * (double) 1.25f), (double) 0.5f, (entity.func_213322_ci().func_82616_c() * (double) 1.25f));
+				entity.func_213293_j((entity.func_213322_ci().func_82615_a() * 1.25f), 0.5f, (entity.func_213322_ci().func_82616_c() * 1.25f));
 				// The same four-slot wear applies here, one damage point per slot per call.
 				if (!(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BetterSlimesModVariables.PlayerVariables())).boost_armor_effects) {

@@ -44,7 +44,7 @@ public class EatMilkProcedure {
 				// The whole slot is replaced by a single new stack of count 1, however many items
 				// it held before.
 				final ItemStack setstack = new ItemStack(Items.field_151133_ar);
-				setstack.func_190920_e((int) (1));
+				setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((capability) -> {
 					if (capability instanceof IItemHandlerModifiable)
 						((IItemHandlerModifiable) capability).setStackInSlot(slotid, setstack);

@@ -42,7 +42,7 @@ public class EatenchantmentProcedure {
 						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (9), (entity))).func_77948_v()) {
+		}.getItemStack(9, (entity))).func_77948_v()) {
 			// A level is learned only when it is non-zero and at least the stored value. For
 			// example, with 2.0 stored, a level 3 stack stores 3.0, a level 2 stack stores 2.0
 			// again, and a level 1 stack leaves 2.0 in place. Stored values never go down here.
@@ -53,7 +53,7 @@ public class EatenchantmentProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (9), (entity)))) != 0
+			}.getItemStack(9, (entity)))) != 0
 					&& EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -61,7 +61,7 @@ public class EatenchantmentProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (9), (entity)))) >= ((entity.getPersistentData().func_74769_h("efficiency")))) {
+					}.getItemStack(9, (entity)))) >= ((entity.getPersistentData().func_74769_h("efficiency")))) {
 				{
 					Entity _ent = entity;
 					// The int level is written under the same key the condition compared against.
@@ -74,7 +74,7 @@ public class EatenchantmentProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (9), (entity))))));
+					}.getItemStack(9, (entity))))));
 				}
 				// The owner is looked up three times. A non-tameable entity gives null, which
 				// fails the instanceof test, so the cast below is only reached with a player
@@ -96,7 +96,7 @@ public class EatenchantmentProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (9), (entity)))) != 0
+			}.getItemStack(9, (entity)))) != 0
 					&& EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -104,7 +104,7 @@ public class EatenchantmentProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (9), (entity)))) >= ((entity.getPersistentData().func_74769_h("unbreaking")))) {
+					}.getItemStack(9, (entity)))) >= ((entity.getPersistentData().func_74769_h("unbreaking")))) {
 				{
 					Entity _ent = entity;
 					_ent.getPersistentData().func_74780_a("unbreaking", (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, (new Object() {
@@ -114,7 +114,7 @@ public class EatenchantmentProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (9), (entity))))));
+					}.getItemStack(9, (entity))))));
 				}
 				if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)) instanceof PlayerEntity
 						&& !((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_201670_d())) {
@@ -129,7 +129,7 @@ public class EatenchantmentProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (9), (entity)))) != 0
+			}.getItemStack(9, (entity)))) != 0
 					&& EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -137,7 +137,7 @@ public class EatenchantmentProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (9), (entity)))) >= ((entity.getPersistentData().func_74769_h("fortune")))) {
+					}.getItemStack(9, (entity)))) >= ((entity.getPersistentData().func_74769_h("fortune")))) {
 				{
 					Entity _ent = entity;
 					_ent.getPersistentData().func_74780_a("fortune", (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (new Object() {
@@ -147,7 +147,7 @@ public class EatenchantmentProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (9), (entity))))));
+					}.getItemStack(9, (entity))))));
 				}
 				if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)) instanceof PlayerEntity
 						&& !((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_201670_d())) {
@@ -162,7 +162,7 @@ public class EatenchantmentProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (9), (entity)))) != 0
+			}.getItemStack(9, (entity)))) != 0
 					&& EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -170,7 +170,7 @@ public class EatenchantmentProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (9), (entity)))) >= ((entity.getPersistentData().func_74769_h("sharpness")))) {
+					}.getItemStack(9, (entity)))) >= ((entity.getPersistentData().func_74769_h("sharpness")))) {
 				{
 					Entity _ent = entity;
 					_ent.getPersistentData().func_74780_a("sharpness", (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, (new Object() {
@@ -180,7 +180,7 @@ public class EatenchantmentProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (9), (entity))))));
+					}.getItemStack(9, (entity))))));
 				}
 				if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)) instanceof PlayerEntity
 						&& !((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_201670_d())) {
@@ -195,7 +195,7 @@ public class EatenchantmentProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (9), (entity)))) != 0
+			}.getItemStack(9, (entity)))) != 0
 					&& EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -203,7 +203,7 @@ public class EatenchantmentProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (9), (entity)))) >= ((entity.getPersistentData().func_74769_h("looting")))) {
+					}.getItemStack(9, (entity)))) >= ((entity.getPersistentData().func_74769_h("looting")))) {
 				{
 					Entity _ent = entity;
 					_ent.getPersistentData().func_74780_a("looting", (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (new Object() {
@@ -213,7 +213,7 @@ public class EatenchantmentProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (9), (entity))))));
+					}.getItemStack(9, (entity))))));
 				}
 				if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)) instanceof PlayerEntity
 						&& !((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_201670_d())) {
@@ -228,7 +228,7 @@ public class EatenchantmentProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (9), (entity)))) != 0
+			}.getItemStack(9, (entity)))) != 0
 					&& EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -236,7 +236,7 @@ public class EatenchantmentProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (9), (entity)))) >= ((entity.getPersistentData().func_74769_h("protection")))) {
+					}.getItemStack(9, (entity)))) >= ((entity.getPersistentData().func_74769_h("protection")))) {
 				{
 					Entity _ent = entity;
 					_ent.getPersistentData().func_74780_a("protection", (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
@@ -247,7 +247,7 @@ public class EatenchantmentProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack((int) (9), (entity))))));
+							}.getItemStack(9, (entity))))));
 				}
 				if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)) instanceof PlayerEntity
 						&& !((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_201670_d())) {
@@ -264,7 +264,7 @@ public class EatenchantmentProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (9), (entity)))) != 0
+			}.getItemStack(9, (entity)))) != 0
 					&& EnchantmentHelper.func_77506_a(Enchantments.field_185296_A, (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -272,7 +272,7 @@ public class EatenchantmentProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (9), (entity)))) > ((entity.getPersistentData().func_74769_h("mending")))) {
+					}.getItemStack(9, (entity)))) > ((entity.getPersistentData().func_74769_h("mending")))) {
 				{
 					Entity _ent = entity;
 					_ent.getPersistentData().func_74780_a("mending", (EnchantmentHelper.func_77506_a(Enchantments.field_185296_A, (new Object() {
@@ -282,7 +282,7 @@ public class EatenchantmentProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (9), (entity))))));
+					}.getItemStack(9, (entity))))));
 				}
 				if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)) instanceof PlayerEntity
 						&& !((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_201670_d())) {
@@ -301,16 +301,16 @@ public class EatenchantmentProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (9), (entity)));
+				}.getItemStack(9, (entity)));
 				// A count of 0 is set on the stack before it goes back, so slot 9 is left holding
 				// nothing usable.
-				_setstack.func_190920_e((int) (0));
+				_setstack.func_190920_e(0);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					// The write only happens for a modifiable handler. With any other handler the
 					// levels are still learned but the stack stays in slot 9, and the same stack
 					// can trigger this again.
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot((int) ((int) 9), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot((int) (9), _setstack);
 				});
 			}
 		}

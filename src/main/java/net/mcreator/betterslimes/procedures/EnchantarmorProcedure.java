@@ -37,16 +37,16 @@ public class EnchantarmorProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-				: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) 1);
+				: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, 1);
 		((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-				: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) 1);
+				: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, 1);
 		((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) 1);
+				: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, 1);
 		((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) 1);
+				: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, 1);
 		// Tag numbers are read as doubles, and a missing key reads as 0, which skips this block.
 		// The (int) cast truncates: a stored 2.7 becomes level 2, and 0.5 passes the check but
 		// applies level 0. Slot 3 is both the source of the level and one of the four targets.
@@ -176,21 +176,21 @@ public class EnchantarmorProcedure {
 				((entity instanceof LivingEntity)
 						? ((LivingEntity) entity)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77966_a(Enchantments.field_234847_l_, (int) 1);
+						: ItemStack.field_190927_a).func_77966_a(Enchantments.field_234847_l_, 1);
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 					.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a).func_196082_o().func_74769_h("nether_eaten")) == 6) {
 				((entity instanceof LivingEntity)
 						? ((LivingEntity) entity)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77966_a(Enchantments.field_234847_l_, (int) 2);
+						: ItemStack.field_190927_a).func_77966_a(Enchantments.field_234847_l_, 2);
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 					.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a).func_196082_o().func_74769_h("nether_eaten")) >= 7) {
 				((entity instanceof LivingEntity)
 						? ((LivingEntity) entity)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77966_a(Enchantments.field_234847_l_, (int) 3);
+						: ItemStack.field_190927_a).func_77966_a(Enchantments.field_234847_l_, 3);
 			}
 		}
 		// Ender counters read from slot 3 also enchant slot 3 and no other slot.
@@ -208,7 +208,7 @@ public class EnchantarmorProcedure {
 				((entity instanceof LivingEntity)
 						? ((LivingEntity) entity)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_77966_a(TeleportEnchantment.enchantment, (int) 1);
+						: ItemStack.field_190927_a).func_77966_a(TeleportEnchantment.enchantment, 1);
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 					.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
@@ -216,7 +216,7 @@ public class EnchantarmorProcedure {
 				((entity instanceof LivingEntity)
 						? ((LivingEntity) entity)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_77966_a(TeleportEnchantment.enchantment, (int) 2);
+						: ItemStack.field_190927_a).func_77966_a(TeleportEnchantment.enchantment, 2);
 			}
 		}
 		if ((((entity instanceof LivingEntity)
@@ -234,7 +234,7 @@ public class EnchantarmorProcedure {
 				((entity instanceof LivingEntity)
 						? ((LivingEntity) entity)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185298_f, (int) 1);
+						: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185298_f, 1);
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 					.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a).func_196082_o().func_74769_h("water_eaten")) >= 24
@@ -244,22 +244,22 @@ public class EnchantarmorProcedure {
 				((entity instanceof LivingEntity)
 						? ((LivingEntity) entity)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185298_f, (int) 2);
+						: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185298_f, 2);
 				((entity instanceof LivingEntity)
 						? ((LivingEntity) entity)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185300_i, (int) 1);
+						: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185300_i, 1);
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 					.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a).func_196082_o().func_74769_h("water_eaten")) >= 32) {
 				((entity instanceof LivingEntity)
 						? ((LivingEntity) entity)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185298_f, (int) 3);
+						: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185298_f, 3);
 				((entity instanceof LivingEntity)
 						? ((LivingEntity) entity)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185300_i, (int) 2);
+						: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185300_i, 2);
 			}
 		}
 		// The flag alone decides this block; no counter is consulted.
@@ -269,7 +269,7 @@ public class EnchantarmorProcedure {
 			((entity instanceof LivingEntity)
 					? ((LivingEntity) entity)
 							.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_77966_a(SlimeIAEnchantment.enchantment, (int) 1);
+					: ItemStack.field_190927_a).func_77966_a(SlimeIAEnchantment.enchantment, 1);
 		}
 		// This block is checked regardless of any evolved_to_* flag. The counter is read from slot
 		// 3, but the enchantment goes on slot 0.
@@ -279,7 +279,7 @@ public class EnchantarmorProcedure {
 			((entity instanceof LivingEntity)
 					? ((LivingEntity) entity)
 							.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-					: ItemStack.field_190927_a).func_77966_a(LavaexplorerEnchantment.enchantment, (int) 1);
+					: ItemStack.field_190927_a).func_77966_a(LavaexplorerEnchantment.enchantment, 1);
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class EnchanttoolProcedure {
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b() == Smelttool3Item.block) {
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77966_a(AutosmeltEnchantment.enchantment, (int) 1);
+					.func_77966_a(AutosmeltEnchantment.enchantment, 1);
 		}
 	}
 }

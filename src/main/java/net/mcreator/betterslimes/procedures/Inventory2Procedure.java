@@ -40,118 +40,118 @@ public class Inventory2Procedure {
 			// through an AtomicReference. If entity has no item handler, field_190927_a stays in
 			// place and is what sourceentity's slot receives.
 			AtomicReference<ItemStack> _setval = new AtomicReference<>(ItemStack.field_190927_a);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval.set(capability.getStackInSlot((int) 0).func_77946_l()));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(0).func_77946_l()));
 			ItemStack _ist = _setval.get();
 			// The same slot is read a second time, and its func_190916_E value is applied to _ist
 			// through func_190920_e. Both reads and the write below must use one index.
 			AtomicReference<ItemStack> _setval2 = new AtomicReference<>(ItemStack.field_190927_a);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval2.set(capability.getStackInSlot((int) 0).func_77946_l()));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval2.set(capability.getStackInSlot(0).func_77946_l()));
 			_ist.func_190920_e(_setval2.get().func_190916_E());
 			// The slot is skipped without any message if sourceentity has no handler or its
 			// handler is not IItemHandlerModifiable.
 			sourceentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _ist);
+					((IItemHandlerModifiable) capability).setStackInSlot(0, _ist);
 			});
 		}
 		{
 			// These are the same steps for slot 1. Each block touches one index, and it appears in
 			// three places: both reads and the setStackInSlot argument.
 			AtomicReference<ItemStack> _setval = new AtomicReference<>(ItemStack.field_190927_a);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval.set(capability.getStackInSlot((int) 1).func_77946_l()));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(1).func_77946_l()));
 			ItemStack _ist = _setval.get();
 			AtomicReference<ItemStack> _setval2 = new AtomicReference<>(ItemStack.field_190927_a);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval2.set(capability.getStackInSlot((int) 1).func_77946_l()));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval2.set(capability.getStackInSlot(1).func_77946_l()));
 			_ist.func_190920_e(_setval2.get().func_190916_E());
 			sourceentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _ist);
+					((IItemHandlerModifiable) capability).setStackInSlot(1, _ist);
 			});
 		}
 		{
 			AtomicReference<ItemStack> _setval = new AtomicReference<>(ItemStack.field_190927_a);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval.set(capability.getStackInSlot((int) 2).func_77946_l()));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(2).func_77946_l()));
 			ItemStack _ist = _setval.get();
 			AtomicReference<ItemStack> _setval2 = new AtomicReference<>(ItemStack.field_190927_a);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval2.set(capability.getStackInSlot((int) 2).func_77946_l()));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval2.set(capability.getStackInSlot(2).func_77946_l()));
 			_ist.func_190920_e(_setval2.get().func_190916_E());
 			sourceentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _ist);
+					((IItemHandlerModifiable) capability).setStackInSlot(2, _ist);
 			});
 		}
 		{
 			AtomicReference<ItemStack> _setval = new AtomicReference<>(ItemStack.field_190927_a);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval.set(capability.getStackInSlot((int) 3).func_77946_l()));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(3).func_77946_l()));
 			ItemStack _ist = _setval.get();
 			AtomicReference<ItemStack> _setval2 = new AtomicReference<>(ItemStack.field_190927_a);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval2.set(capability.getStackInSlot((int) 3).func_77946_l()));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval2.set(capability.getStackInSlot(3).func_77946_l()));
 			_ist.func_190920_e(_setval2.get().func_190916_E());
 			sourceentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _ist);
+					((IItemHandlerModifiable) capability).setStackInSlot(3, _ist);
 			});
 		}
 		{
 			AtomicReference<ItemStack> _setval = new AtomicReference<>(ItemStack.field_190927_a);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval.set(capability.getStackInSlot((int) 4).func_77946_l()));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(4).func_77946_l()));
 			ItemStack _ist = _setval.get();
 			AtomicReference<ItemStack> _setval2 = new AtomicReference<>(ItemStack.field_190927_a);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval2.set(capability.getStackInSlot((int) 4).func_77946_l()));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval2.set(capability.getStackInSlot(4).func_77946_l()));
 			_ist.func_190920_e(_setval2.get().func_190916_E());
 			sourceentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _ist);
+					((IItemHandlerModifiable) capability).setStackInSlot(4, _ist);
 			});
 		}
 		{
 			AtomicReference<ItemStack> _setval = new AtomicReference<>(ItemStack.field_190927_a);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval.set(capability.getStackInSlot((int) 5).func_77946_l()));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(5).func_77946_l()));
 			ItemStack _ist = _setval.get();
 			AtomicReference<ItemStack> _setval2 = new AtomicReference<>(ItemStack.field_190927_a);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval2.set(capability.getStackInSlot((int) 5).func_77946_l()));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval2.set(capability.getStackInSlot(5).func_77946_l()));
 			_ist.func_190920_e(_setval2.get().func_190916_E());
 			sourceentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _ist);
+					((IItemHandlerModifiable) capability).setStackInSlot(5, _ist);
 			});
 		}
 		{
 			AtomicReference<ItemStack> _setval = new AtomicReference<>(ItemStack.field_190927_a);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval.set(capability.getStackInSlot((int) 6).func_77946_l()));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(6).func_77946_l()));
 			ItemStack _ist = _setval.get();
 			AtomicReference<ItemStack> _setval2 = new AtomicReference<>(ItemStack.field_190927_a);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval2.set(capability.getStackInSlot((int) 6).func_77946_l()));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval2.set(capability.getStackInSlot(6).func_77946_l()));
 			_ist.func_190920_e(_setval2.get().func_190916_E());
 			sourceentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _ist);
+					((IItemHandlerModifiable) capability).setStackInSlot(6, _ist);
 			});
 		}
 		{
 			AtomicReference<ItemStack> _setval = new AtomicReference<>(ItemStack.field_190927_a);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval.set(capability.getStackInSlot((int) 7).func_77946_l()));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(7).func_77946_l()));
 			ItemStack _ist = _setval.get();
 			AtomicReference<ItemStack> _setval2 = new AtomicReference<>(ItemStack.field_190927_a);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval2.set(capability.getStackInSlot((int) 7).func_77946_l()));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval2.set(capability.getStackInSlot(7).func_77946_l()));
 			_ist.func_190920_e(_setval2.get().func_190916_E());
 			sourceentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _ist);
+					((IItemHandlerModifiable) capability).setStackInSlot(7, _ist);
 			});
 		}
 		{
 			// Slot 8 is the last one handled, so higher slots of either handler are never read or
 			// written.
 			AtomicReference<ItemStack> _setval = new AtomicReference<>(ItemStack.field_190927_a);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval.set(capability.getStackInSlot((int) 8).func_77946_l()));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(8).func_77946_l()));
 			ItemStack _ist = _setval.get();
 			AtomicReference<ItemStack> _setval2 = new AtomicReference<>(ItemStack.field_190927_a);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval2.set(capability.getStackInSlot((int) 8).func_77946_l()));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _setval2.set(capability.getStackInSlot(8).func_77946_l()));
 			_ist.func_190920_e(_setval2.get().func_190916_E());
 			sourceentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _ist);
+					((IItemHandlerModifiable) capability).setStackInSlot(8, _ist);
 			});
 		}
 	}

@@ -33,62 +33,62 @@ public class JusthelmetProcedure {
 		// true when no slime chestplate, leggings or boots are worn
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)
 						.func_77973_b() != Iron_slime_armorArmorItem.body)
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
 								.func_77973_b() != DiamondslimearmorItem.body)
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
 								.func_77973_b() != NetheriteslimearmorItem.body)
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
 								.func_77973_b() != DragonslimearmorItem.body)
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)
 								.func_77973_b() != Iron_slime_armorArmorItem.legs)
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)
 								.func_77973_b() != DiamondslimearmorItem.legs)
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)
 								.func_77973_b() != NetheriteslimearmorItem.legs)
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)
 								.func_77973_b() != DragonslimearmorItem.legs)
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a)
 								.func_77973_b() != Iron_slime_armorArmorItem.boots)
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a)
 								.func_77973_b() != DiamondslimearmorItem.boots)
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a)
 								.func_77973_b() != NetheriteslimearmorItem.boots)
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a)
 								.func_77973_b() != DragonslimearmorItem.boots)) {
 			// Reached only when all twelve comparisons hold. The first worn piece stops the chain,

@@ -24,7 +24,7 @@ public class MagmawalkdisplayProcedure {
 		// Non-living entities are read through the fallback stack.
 		if (((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)).func_196082_o().func_74769_h("magma_eaten")) >= 64) {
 			return true;
 		}

@@ -66,11 +66,11 @@ public class SearchTreasureProcedure {
 		test = false;
 		// Offsets run l from -25 to 24, n from -50 to 49 and i from -25 to 24, so for x=100 the
 		// blocks checked span x 75 to 124.
-		for (int index0 = 0; index0 < (int) (50); index0++) {
+		for (int index0 = 0; index0 < 50; index0++) {
 			n = -50;
-			for (int index1 = 0; index1 < (int) (100); index1++) {
+			for (int index1 = 0; index1 < 100; index1++) {
 				i = -25;
-				for (int index2 = 0; index2 < (int) (50); index2++) {
+				for (int index2 = 0; index2 < 50; index2++) {
 					if ((world.func_180495_p(new BlockPos((int) (x + l), (int) (y + n), (int) (z + i))).func_177230_c() == Blocks.field_150486_ae)) {
 						test = true;
 						found_x = Math.floor(x + l);

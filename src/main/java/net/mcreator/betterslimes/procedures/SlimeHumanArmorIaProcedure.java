@@ -57,19 +57,19 @@ public class SlimeHumanArmorIaProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (EnchantmentHelper.func_77506_a(SlimeIAEnchantment.enchantment, (entity instanceof LivingEntity
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)) >= 1) {
 			// These counters and evolved flags are read from the slot-3 stack's tag, not from the
 			// entity's persistent data, so they belong to the item.
-			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a).func_196082_o().func_74769_h("mushroom_eaten") >= 128
-					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("nether_eaten") >= 5
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("gold_eaten") >= 32
-							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 									: ItemStack.field_190927_a).func_196082_o().func_74767_n("evolved_to_lightning"))
-					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_196082_o().func_74767_n("evolved_to_wither"))
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 5
 					&& !entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -87,7 +87,7 @@ public class SlimeHumanArmorIaProcedure {
 					((PlayerEntity) entity)
 							.func_146105_b(
 									new StringTextComponent("<" + (entity instanceof LivingEntity
-											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 											: ItemStack.field_190927_a).func_200301_q().getString() + "" + ">" + "" + "emergency mode activated"),
 									(false));
 				}
@@ -95,7 +95,7 @@ public class SlimeHumanArmorIaProcedure {
 			// frost_walk is set only when ice_eaten is at least 32, the flag is off, and
 			// func_70090_H is false. The else branch clears it only when func_70090_H is true. For
 			// example, dropping to 31 ice_eaten while func_70090_H is false leaves it on.
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a).func_196082_o().func_74769_h("ice_eaten") >= 32
 					&& !(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables()).frost_walk)
 					&& !(entity.func_70090_H())) {
@@ -120,7 +120,7 @@ public class SlimeHumanArmorIaProcedure {
 			}
 			// This method never sets magma_walk. It only clears the flag when lava_eaten is at
 			// least 32, the flag is on, and func_180799_ab is true.
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a).func_196082_o().func_74769_h("lava_eaten") >= 32
 					&& entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables()).magma_walk
 					&& entity.func_180799_ab()) {

@@ -20,7 +20,7 @@ public class StepassistdisplayProcedure {
 		// not a LivingEntity uses ItemStack.field_190927_a. 10 or more passes, so 9.5 gives false.
 		if (((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)).func_196082_o().func_74769_h("human_eaten")) >= 10) {
 			return true;
 		}

@@ -26,9 +26,9 @@ public class TogglefrostwalkProcedure {
 		// Either direction needs evolved_to_ice true and ice_eaten at least 32 on the armor index
 		// 3 stack. 32 is also the lowest value that gives field_185301_j a level, so a switch
 		// never leaves the flag on with nothing to apply. Otherwise the call does nothing.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_196082_o().func_74767_n("evolved_to_ice")
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_196082_o().func_74769_h("ice_eaten") >= 32.0) {
 			if (!(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).frost_walk) {
 				// Held in a local so the lambda captures an effectively final value.

@@ -32,7 +32,7 @@ public class WitherslimeRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(WitherslimeEntity.entity, renderManager -> {
 				// The 0.5F passed to MobRenderer is the shadow radius under the slime. Changing it
 				// changes only the shadow, not the model's size.
-				return new MobRenderer(renderManager, new Modelslime_wither_model(), (float) 0.5F) {
+				return new MobRenderer(renderManager, new Modelslime_wither_model(), 0.5F) {
 					// This method has no @Override. If its parameter type ever stops matching the
 					// parent method, it compiles as a separate method and the renderer silently
 					// falls back to the inherited texture lookup.
