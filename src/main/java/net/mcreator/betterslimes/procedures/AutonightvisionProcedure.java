@@ -126,16 +126,13 @@ public class AutonightvisionProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					{
-						Entity _ent = entity;
-						// Only players get the message. The name in angle brackets comes from the
-						// stack in armor slot index 3.
-						if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d()) {
-							((PlayerEntity) _ent).func_146105_b(new StringTextComponent(("<"
-									+ (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-											.func_200301_q().getString()
-									+ "" + ">" + "" + on_message)), false);
-						}
+					// Only players get the message. The name in angle brackets comes from the
+					// stack in armor slot index 3.
+					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent(("<"
+								+ (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+										.func_200301_q().getString()
+								+ "" + ">" + "" + on_message)), false);
 					}
 
 				}
@@ -168,14 +165,11 @@ public class AutonightvisionProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					{
-						Entity _ent = entity;
-						if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d()) {
-							((PlayerEntity) _ent).func_146105_b(new StringTextComponent(("<"
-									+ (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-											.func_200301_q().getString()
-									+ "" + ">" + "" + off_message)), false);
-						}
+					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent(("<"
+								+ (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+										.func_200301_q().getString()
+								+ "" + ">" + "" + off_message)), false);
 					}
 				}
 			}

@@ -127,18 +127,15 @@ public class AutostepProcedure {
 						if ((world.func_180495_p(new BlockPos((int) CoordX, (int) y, (int) (CoordZ + 1)))).func_200132_m()) {
 							if ((!(world.func_180495_p(new BlockPos((int) CoordX, (int) (y + 1), (int) (CoordZ + 1)))).func_200132_m())
 									&& (!(world.func_180495_p(new BlockPos((int) CoordX, (int) (y + 2), (int) (CoordZ + 1)))).func_200132_m())) {
-								{
-									Entity _ent = entity;
-									// The target keeps the fractional part of x and z.
-									// For example, CoordX = 5.4 moving "+x" checks column 6 and
-									// lands at x = 6.4, y + 1.
-									_ent.func_70634_a((x), (y + 1), (z + 1));
-									// Only server-side players get this second call, which passes
-									// the same target along with field_70177_z and field_70125_A
-									// unchanged.
-									if (_ent instanceof ServerPlayerEntity) {
-										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 1), (z + 1), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-									}
+								// The target keeps the fractional part of x and z.
+								// For example, x = 5.4 moving "+x" checks column 6 and
+								// lands at x = 6.4, y + 1.
+								entity.func_70634_a((x), (y + 1), (z + 1));
+								// Only server-side players get this second call, which passes
+								// the same target along with field_70177_z and field_70125_A
+								// unchanged.
+								if (entity instanceof ServerPlayerEntity) {
+									((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x), (y + 1), (z + 1), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 								}
 							}
 						}
@@ -146,12 +143,9 @@ public class AutostepProcedure {
 						if ((world.func_180495_p(new BlockPos((int) (CoordX + 1), (int) y, (int) (CoordZ + 1)))).func_200132_m()) {
 							if ((!(world.func_180495_p(new BlockPos((int) (CoordX + 1), (int) (y + 1), (int) (CoordZ + 1)))).func_200132_m())
 									&& (!(world.func_180495_p(new BlockPos((int) (CoordX + 1), (int) (y + 2), (int) (CoordZ + 1)))).func_200132_m())) {
-								{
-									Entity _ent = entity;
-									_ent.func_70634_a((x + 1), (y + 1), (z + 1));
-									if (_ent instanceof ServerPlayerEntity) {
-										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x + 1), (y + 1), (z + 1), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-									}
+								entity.func_70634_a((x + 1), (y + 1), (z + 1));
+								if (entity instanceof ServerPlayerEntity) {
+									((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x + 1), (y + 1), (z + 1), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 								}
 							}
 						}
@@ -159,12 +153,9 @@ public class AutostepProcedure {
 						if ((world.func_180495_p(new BlockPos((int) (CoordX + 1), (int) y, (int) (CoordZ + 0)))).func_200132_m()) {
 							if ((!(world.func_180495_p(new BlockPos((int) (CoordX + 1), (int) (y + 1), (int) (CoordZ + 0)))).func_200132_m())
 									&& (!(world.func_180495_p(new BlockPos((int) (CoordX + 1), (int) (y + 2), (int) (CoordZ + 0)))).func_200132_m())) {
-								{
-									Entity _ent = entity;
-									_ent.func_70634_a((x + 1), (y + 1), (z + 0));
-									if (_ent instanceof ServerPlayerEntity) {
-										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x + 1), (y + 1), (z + 0), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-									}
+								entity.func_70634_a((x + 1), (y + 1), (z + 0));
+								if (entity instanceof ServerPlayerEntity) {
+									((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x + 1), (y + 1), (z + 0), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 								}
 							}
 						}
@@ -172,12 +163,9 @@ public class AutostepProcedure {
 						if ((world.func_180495_p(new BlockPos((int) (CoordX + 1), (int) y, (int) (CoordZ - 1)))).func_200132_m()) {
 							if ((!(world.func_180495_p(new BlockPos((int) (CoordX + 1), (int) (y + 1), (int) (CoordZ - 1)))).func_200132_m())
 									&& (!(world.func_180495_p(new BlockPos((int) (CoordX + 1), (int) (y + 2), (int) (CoordZ - 1)))).func_200132_m())) {
-								{
-									Entity _ent = entity;
-									_ent.func_70634_a((x + 1), (y + 1), (z - 1));
-									if (_ent instanceof ServerPlayerEntity) {
-										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x + 1), (y + 1), (z - 1), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-									}
+								entity.func_70634_a((x + 1), (y + 1), (z - 1));
+								if (entity instanceof ServerPlayerEntity) {
+									((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x + 1), (y + 1), (z - 1), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 								}
 							}
 						}
@@ -185,12 +173,9 @@ public class AutostepProcedure {
 						if ((world.func_180495_p(new BlockPos((int) (CoordX + 0), (int) y, (int) (CoordZ - 1)))).func_200132_m()) {
 							if ((!(world.func_180495_p(new BlockPos((int) (CoordX + 0), (int) (y + 1), (int) (CoordZ - 1)))).func_200132_m())
 									&& (!(world.func_180495_p(new BlockPos((int) (CoordX + 0), (int) (y + 2), (int) (CoordZ - 1)))).func_200132_m())) {
-								{
-									Entity _ent = entity;
-									_ent.func_70634_a((x + 0), (y + 1), (z - 1));
-									if (_ent instanceof ServerPlayerEntity) {
-										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x + 0), (y + 1), (z - 1), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-									}
+								entity.func_70634_a((x + 0), (y + 1), (z - 1));
+								if (entity instanceof ServerPlayerEntity) {
+									((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x + 0), (y + 1), (z - 1), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 								}
 							}
 						}
@@ -198,12 +183,9 @@ public class AutostepProcedure {
 						if ((world.func_180495_p(new BlockPos((int) (CoordX - 1), (int) y, (int) (CoordZ - 1)))).func_200132_m()) {
 							if ((!(world.func_180495_p(new BlockPos((int) (CoordX - 1), (int) (y + 1), (int) (CoordZ - 1)))).func_200132_m())
 									&& (!(world.func_180495_p(new BlockPos((int) (CoordX - 1), (int) (y + 2), (int) (CoordZ - 1)))).func_200132_m())) {
-								{
-									Entity _ent = entity;
-									_ent.func_70634_a((x - 1), (y + 1), (z - 1));
-									if (_ent instanceof ServerPlayerEntity) {
-										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x - 1), (y + 1), (z - 1), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-									}
+								entity.func_70634_a((x - 1), (y + 1), (z - 1));
+								if (entity instanceof ServerPlayerEntity) {
+									((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x - 1), (y + 1), (z - 1), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 								}
 							}
 						}
@@ -213,12 +195,9 @@ public class AutostepProcedure {
 						if ((world.func_180495_p(new BlockPos((int) (CoordX - 1), (int) y, (int) CoordZ))).func_200132_m()) {
 							if ((!(world.func_180495_p(new BlockPos((int) (CoordX - 1), (int) (y + 1), (int) CoordZ))).func_200132_m())
 									&& (!(world.func_180495_p(new BlockPos((int) (CoordX - 1), (int) (y + 2), (int) CoordZ))).func_200132_m())) {
-								{
-									Entity _ent = entity;
-									_ent.func_70634_a((x - 1), (y + 1), (z + 0));
-									if (_ent instanceof ServerPlayerEntity) {
-										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x - 1), (y + 1), (z + 0), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-									}
+								entity.func_70634_a((x - 1), (y + 1), (z + 0));
+								if (entity instanceof ServerPlayerEntity) {
+									((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x - 1), (y + 1), (z + 0), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 								}
 							}
 						}
@@ -226,12 +205,9 @@ public class AutostepProcedure {
 						if ((world.func_180495_p(new BlockPos((int) (CoordX - 1), (int) y, (int) (CoordZ + 1)))).func_200132_m()) {
 							if ((!(world.func_180495_p(new BlockPos((int) (CoordX - 1), (int) (y + 1), (int) (CoordZ + 1)))).func_200132_m())
 									&& (!(world.func_180495_p(new BlockPos((int) (CoordX - 1), (int) (y + 2), (int) (CoordZ + 1)))).func_200132_m())) {
-								{
-									Entity _ent = entity;
-									_ent.func_70634_a((x - 1), (y + 1), (z + 1));
-									if (_ent instanceof ServerPlayerEntity) {
-										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x - 1), (y + 1), (z + 1), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-									}
+								entity.func_70634_a((x - 1), (y + 1), (z + 1));
+								if (entity instanceof ServerPlayerEntity) {
+									((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x - 1), (y + 1), (z + 1), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 								}
 							}
 						}

@@ -62,20 +62,17 @@ public class EatenchantmentProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(9, (entity)))) >= ((entity.getPersistentData().func_74769_h("efficiency")))) {
-				{
-					Entity _ent = entity;
-					// The int level is written under the same key the condition compared against.
-					// Keeping the key names in step between read and write keeps the not-lower
-					// rule working.
-					_ent.getPersistentData().func_74780_a("efficiency", (EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, (new Object() {
-						public ItemStack getItemStack(int sltid, Entity entity) {
-							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-							return _retval.get();
-						}
-					}.getItemStack(9, (entity))))));
-				}
+				// The int level is written under the same key the condition compared against.
+				// Keeping the key names in step between read and write keeps the not-lower
+				// rule working.
+				entity.getPersistentData().func_74780_a("efficiency", (EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, (new Object() {
+					public ItemStack getItemStack(int sltid, Entity entity) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(9, (entity))))));
 				// The owner is looked up three times. A non-tameable entity gives null, which
 				// fails the instanceof test, so the cast below is only reached with a player
 				// owner. The second condition checks the owner's world before the message goes
@@ -105,17 +102,14 @@ public class EatenchantmentProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(9, (entity)))) >= ((entity.getPersistentData().func_74769_h("unbreaking")))) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("unbreaking", (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, (new Object() {
-						public ItemStack getItemStack(int sltid, Entity entity) {
-							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-							return _retval.get();
-						}
-					}.getItemStack(9, (entity))))));
-				}
+				entity.getPersistentData().func_74780_a("unbreaking", (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, (new Object() {
+					public ItemStack getItemStack(int sltid, Entity entity) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(9, (entity))))));
 				if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)) instanceof PlayerEntity
 						&& !((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_201670_d())) {
 					((PlayerEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)).func_146105_b(
@@ -138,17 +132,14 @@ public class EatenchantmentProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(9, (entity)))) >= ((entity.getPersistentData().func_74769_h("fortune")))) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("fortune", (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (new Object() {
-						public ItemStack getItemStack(int sltid, Entity entity) {
-							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-							return _retval.get();
-						}
-					}.getItemStack(9, (entity))))));
-				}
+				entity.getPersistentData().func_74780_a("fortune", (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (new Object() {
+					public ItemStack getItemStack(int sltid, Entity entity) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(9, (entity))))));
 				if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)) instanceof PlayerEntity
 						&& !((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_201670_d())) {
 					((PlayerEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)).func_146105_b(
@@ -171,17 +162,14 @@ public class EatenchantmentProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(9, (entity)))) >= ((entity.getPersistentData().func_74769_h("sharpness")))) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("sharpness", (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, (new Object() {
-						public ItemStack getItemStack(int sltid, Entity entity) {
-							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-							return _retval.get();
-						}
-					}.getItemStack(9, (entity))))));
-				}
+				entity.getPersistentData().func_74780_a("sharpness", (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, (new Object() {
+					public ItemStack getItemStack(int sltid, Entity entity) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(9, (entity))))));
 				if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)) instanceof PlayerEntity
 						&& !((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_201670_d())) {
 					((PlayerEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)).func_146105_b(
@@ -204,17 +192,14 @@ public class EatenchantmentProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(9, (entity)))) >= ((entity.getPersistentData().func_74769_h("looting")))) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("looting", (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (new Object() {
-						public ItemStack getItemStack(int sltid, Entity entity) {
-							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-							return _retval.get();
-						}
-					}.getItemStack(9, (entity))))));
-				}
+				entity.getPersistentData().func_74780_a("looting", (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (new Object() {
+					public ItemStack getItemStack(int sltid, Entity entity) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(9, (entity))))));
 				if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)) instanceof PlayerEntity
 						&& !((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_201670_d())) {
 					((PlayerEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)).func_146105_b(
@@ -237,18 +222,15 @@ public class EatenchantmentProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(9, (entity)))) >= ((entity.getPersistentData().func_74769_h("protection")))) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("protection", (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
-							(new Object() {
-								public ItemStack getItemStack(int sltid, Entity entity) {
-									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-									return _retval.get();
-								}
-							}.getItemStack(9, (entity))))));
-				}
+				entity.getPersistentData().func_74780_a("protection", (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
+						(new Object() {
+							public ItemStack getItemStack(int sltid, Entity entity) {
+								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+								return _retval.get();
+							}
+						}.getItemStack(9, (entity))))));
 				if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)) instanceof PlayerEntity
 						&& !((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_201670_d())) {
 					((PlayerEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)).func_146105_b(
@@ -273,17 +255,14 @@ public class EatenchantmentProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(9, (entity)))) > ((entity.getPersistentData().func_74769_h("mending")))) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("mending", (EnchantmentHelper.func_77506_a(Enchantments.field_185296_A, (new Object() {
-						public ItemStack getItemStack(int sltid, Entity entity) {
-							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-							return _retval.get();
-						}
-					}.getItemStack(9, (entity))))));
-				}
+				entity.getPersistentData().func_74780_a("mending", (EnchantmentHelper.func_77506_a(Enchantments.field_185296_A, (new Object() {
+					public ItemStack getItemStack(int sltid, Entity entity) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(9, (entity))))));
 				if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)) instanceof PlayerEntity
 						&& !((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_201670_d())) {
 					((PlayerEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null))

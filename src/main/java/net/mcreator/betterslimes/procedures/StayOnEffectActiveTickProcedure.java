@@ -15,19 +15,16 @@ public class StayOnEffectActiveTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Moves the entity back to the coordinates StayEffectStartedappliedProcedure saved
-			// under the same three keys.
-			_ent.func_70634_a((entity.getPersistentData().func_74769_h("stayx")),
-					(entity.getPersistentData().func_74769_h("stayy")), (entity.getPersistentData().func_74769_h("stayz")));
-			// A ServerPlayerEntity is also sent those coordinates through field_71135_a, keeping
-			// its current field_70177_z and field_70125_A.
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.getPersistentData().func_74769_h("stayx")),
-						(entity.getPersistentData().func_74769_h("stayy")), (entity.getPersistentData().func_74769_h("stayz")),
-						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-			}
+		// Moves the entity back to the coordinates StayEffectStartedappliedProcedure saved
+		// under the same three keys.
+		entity.func_70634_a((entity.getPersistentData().func_74769_h("stayx")),
+				(entity.getPersistentData().func_74769_h("stayy")), (entity.getPersistentData().func_74769_h("stayz")));
+		// A ServerPlayerEntity is also sent those coordinates through field_71135_a, keeping
+		// its current field_70177_z and field_70125_A.
+		if (entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a((entity.getPersistentData().func_74769_h("stayx")),
+					(entity.getPersistentData().func_74769_h("stayy")), (entity.getPersistentData().func_74769_h("stayz")),
+					entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 		}
 		// Applied on every call after the move, for any entity type.
 		entity.func_213293_j(0, -0.1, 0);

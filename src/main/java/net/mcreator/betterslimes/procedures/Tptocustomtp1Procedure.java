@@ -47,19 +47,16 @@ public class Tptocustomtp1Procedure {
 			// such entities are tested against default values.
 			if (("" + entity.field_70170_p.func_234923_W_()).contains(
 					(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_dimension)) {
-				{
-					Entity _ent = entity;
-					// Server players also get the same coordinates sent through field_71135_a with
-					// an empty flag set. The client then follows the server-side move.
-					_ent.func_70634_a((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_x,
+				// Server players also get the same coordinates sent through field_71135_a with
+				// an empty flag set. The client then follows the server-side move.
+				entity.func_70634_a((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_x,
+						(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_y,
+						(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_z);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_x,
 							(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_y,
-							(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_z);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_x,
-								(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_y,
-								(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_z, _ent.field_70177_z, _ent.field_70125_A,
-								Collections.emptySet());
-					}
+							(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_z, entity.field_70177_z, entity.field_70125_A,
+							Collections.emptySet());
 				}
 				// The "##.##" format keeps at most two decimals and has no minimum integer digit.
 				// For example, 0.5 prints as ".5", 7.0 prints as "7", and 1234.5 prints as
@@ -78,62 +75,53 @@ public class Tptocustomtp1Procedure {
 				// Switch to the saved dimension first, then teleport to the saved position below
 				if ((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_dimension
 						.equals("overworld")) {
-					{
-						Entity _ent = entity;
-						// Only a server-side ServerPlayerEntity switches worlds. Any other entity
-						// stays put, so the re-check below fails and it is neither moved nor
-						// messaged.
-						if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-							RegistryKey<World> destinationType = World.field_234918_g_;
-							ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-							// If the target world is not loaded, the switch is skipped and the
-							// same fall-through applies.
-							if (nextWorld != null) {
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-								((ServerPlayerEntity) _ent).func_200619_a(nextWorld, entity.func_226277_ct_(), 1, entity.func_226281_cx_(), _ent.field_70177_z, _ent.field_70125_A);
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-								// Abilities and every active effect are resent after the switch,
-								// one SPlayEntityEffectPacket per entry from func_70651_bq.
-								for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-									((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-							}
+					// Only a server-side ServerPlayerEntity switches worlds. Any other entity
+					// stays put, so the re-check below fails and it is neither moved nor
+					// messaged.
+					if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+						RegistryKey<World> destinationType = World.field_234918_g_;
+						ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+						// If the target world is not loaded, the switch is skipped and the
+						// same fall-through applies.
+						if (nextWorld != null) {
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+							((ServerPlayerEntity) entity).func_200619_a(nextWorld, entity.func_226277_ct_(), 1, entity.func_226281_cx_(), entity.field_70177_z, entity.field_70125_A);
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+							// Abilities and every active effect are resent after the switch,
+							// one SPlayEntityEffectPacket per entry from func_70651_bq.
+							for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 						}
 					}
 				} else if ((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_dimension
 						.equals("nether")) {
-					{
-						Entity _ent = entity;
-						// Same steps as the overworld branch, with World.field_234919_h_ as the
-						// destination.
-						if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-							RegistryKey<World> destinationType = World.field_234919_h_;
-							ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-							if (nextWorld != null) {
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-								((ServerPlayerEntity) _ent).func_200619_a(nextWorld, entity.func_226277_ct_(), 1, entity.func_226281_cx_(), _ent.field_70177_z, _ent.field_70125_A);
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-								for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-									((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-							}
+					// Same steps as the overworld branch, with World.field_234919_h_ as the
+					// destination.
+					if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+						RegistryKey<World> destinationType = World.field_234919_h_;
+						ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+						if (nextWorld != null) {
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+							((ServerPlayerEntity) entity).func_200619_a(nextWorld, entity.func_226277_ct_(), 1, entity.func_226281_cx_(), entity.field_70177_z, entity.field_70125_A);
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+							for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 						}
 					}
 				} else if ((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_dimension
 						.equals("end")) {
-					{
-						Entity _ent = entity;
-						// Same steps as the overworld branch, with World.field_234920_i_ as the
-						// destination. Only the exact strings "overworld", "nether" and "end"
-						// trigger a switch. Any other saved value leaves the entity where it is.
-						if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-							RegistryKey<World> destinationType = World.field_234920_i_;
-							ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-							if (nextWorld != null) {
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-								((ServerPlayerEntity) _ent).func_200619_a(nextWorld, entity.func_226277_ct_(), 1, entity.func_226281_cx_(), _ent.field_70177_z, _ent.field_70125_A);
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-								for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-									((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-							}
+					// Same steps as the overworld branch, with World.field_234920_i_ as the
+					// destination. Only the exact strings "overworld", "nether" and "end"
+					// trigger a switch. Any other saved value leaves the entity where it is.
+					if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+						RegistryKey<World> destinationType = World.field_234920_i_;
+						ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+						if (nextWorld != null) {
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+							((ServerPlayerEntity) entity).func_200619_a(nextWorld, entity.func_226277_ct_(), 1, entity.func_226281_cx_(), entity.field_70177_z, entity.field_70125_A);
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+							for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 						}
 					}
 				}
@@ -141,17 +129,14 @@ public class Tptocustomtp1Procedure {
 				// switch happened, there is no move and no message.
 				if (("" + entity.field_70170_p.func_234923_W_()).contains(
 						(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_dimension)) {
-					{
-						Entity _ent = entity;
-						_ent.func_70634_a((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_x,
+					entity.func_70634_a((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_x,
+							(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_y,
+							(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_z);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_x,
 								(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_y,
-								(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_z);
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_x,
-									(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_y,
-									(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_z, _ent.field_70177_z, _ent.field_70125_A,
-									Collections.emptySet());
-						}
+								(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_1_z, entity.field_70177_z, entity.field_70125_A,
+								Collections.emptySet());
 					}
 					// Same message as the same-dimension branch, shown only after the move has
 					// been applied.

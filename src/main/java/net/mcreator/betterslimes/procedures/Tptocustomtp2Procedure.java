@@ -47,20 +47,17 @@ public class Tptocustomtp2Procedure {
 			// coordinates and dimension.
 			if (("" + entity.field_70170_p.func_234923_W_()).contains(
 					(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_dimension)) {
-				{
-					Entity _ent = entity;
-					// This moves the entity. For a server player, it also sends the new position
-					// to the client with the current yaw and pitch, and the empty flag set makes
-					// every coordinate absolute.
-					_ent.func_70634_a((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_x,
+				// This moves the entity. For a server player, it also sends the new position
+				// to the client with the current yaw and pitch, and the empty flag set makes
+				// every coordinate absolute.
+				entity.func_70634_a((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_x,
+						(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_y,
+						(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_z);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_x,
 							(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_y,
-							(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_z);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_x,
-								(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_y,
-								(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_z, _ent.field_70177_z,
-								_ent.field_70125_A, Collections.emptySet());
-					}
+							(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_z, entity.field_70177_z,
+							entity.field_70125_A, Collections.emptySet());
 				}
 				// The message is sent only on the server side, and false sends it to chat. "##.##"
 				// keeps at most two decimals and drops trailing zeros, e.g. 1234.567 prints as
@@ -80,57 +77,48 @@ public class Tptocustomtp2Procedure {
 					(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_dimension)) {
 				// Switch to the stored dimension first, then teleport to the stored position there
 				if ((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_dimension.equals("overworld")) {
-					{
-						Entity _ent = entity;
-						// Only a server player switches worlds. Any other entity stays put, and
-						// the recheck below then skips the teleport.
-						if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-							RegistryKey<World> destinationType = World.field_234918_g_;
-							ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-							// A null target world skips the switch. Otherwise the player first
-							// lands at its current x and z with y set to 1, and the exact stored
-							// position is applied below.
-							if (nextWorld != null) {
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-								((ServerPlayerEntity) _ent).func_200619_a(nextWorld, entity.func_226277_ct_(), 1, entity.func_226281_cx_(), _ent.field_70177_z, _ent.field_70125_A);
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-								// After the world change, abilities and every active effect are
-								// sent to the client again.
-								for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-									((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-							}
+					// Only a server player switches worlds. Any other entity stays put, and
+					// the recheck below then skips the teleport.
+					if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+						RegistryKey<World> destinationType = World.field_234918_g_;
+						ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+						// A null target world skips the switch. Otherwise the player first
+						// lands at its current x and z with y set to 1, and the exact stored
+						// position is applied below.
+						if (nextWorld != null) {
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+							((ServerPlayerEntity) entity).func_200619_a(nextWorld, entity.func_226277_ct_(), 1, entity.func_226281_cx_(), entity.field_70177_z, entity.field_70125_A);
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+							// After the world change, abilities and every active effect are
+							// sent to the client again.
+							for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 						}
 					}
 				} else if ((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_dimension
 						.equals("nether")) {
-					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-							RegistryKey<World> destinationType = World.field_234919_h_;
-							ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-							if (nextWorld != null) {
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-								((ServerPlayerEntity) _ent).func_200619_a(nextWorld, entity.func_226277_ct_(), 1, entity.func_226281_cx_(), _ent.field_70177_z, _ent.field_70125_A);
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-								for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-									((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-							}
+					if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+						RegistryKey<World> destinationType = World.field_234919_h_;
+						ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+						if (nextWorld != null) {
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+							((ServerPlayerEntity) entity).func_200619_a(nextWorld, entity.func_226277_ct_(), 1, entity.func_226281_cx_(), entity.field_70177_z, entity.field_70125_A);
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+							for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 						}
 					}
 				} else if ((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_dimension
 						.equals("end")) {
-					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-							RegistryKey<World> destinationType = World.field_234920_i_;
-							ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-							if (nextWorld != null) {
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-								((ServerPlayerEntity) _ent).func_200619_a(nextWorld, entity.func_226277_ct_(), 1, entity.func_226281_cx_(), _ent.field_70177_z, _ent.field_70125_A);
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-								for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-									((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-							}
+					if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+						RegistryKey<World> destinationType = World.field_234920_i_;
+						ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+						if (nextWorld != null) {
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+							((ServerPlayerEntity) entity).func_200619_a(nextWorld, entity.func_226277_ct_(), 1, entity.func_226281_cx_(), entity.field_70177_z, entity.field_70125_A);
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+							for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+								((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 						}
 					}
 				}
@@ -140,17 +128,14 @@ public class Tptocustomtp2Procedure {
 				// message.
 				if (("" + entity.field_70170_p.func_234923_W_()).contains(
 						(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_dimension)) {
-					{
-						Entity _ent = entity;
-						_ent.func_70634_a((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_x,
+					entity.func_70634_a((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_x,
+							(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_y,
+							(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_z);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_x,
 								(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_y,
-								(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_z);
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_x,
-									(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_y,
-									(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_z, _ent.field_70177_z,
-									_ent.field_70125_A, Collections.emptySet());
-						}
+								(entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).custom_tp_2_z, entity.field_70177_z,
+								entity.field_70125_A, Collections.emptySet());
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity)
