@@ -872,9 +872,6 @@ public class EnderEntity extends BetterSlimesModElements.ModElement {
 		public void func_70030_z() {
 			// The tick procedure runs after super on every call, with this entity and its world.
 			super.func_70030_z();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
