@@ -36,7 +36,7 @@ public class EatMilkProcedure {
 			}
 		}.getItemStack((int) (entity.getPersistentData().func_74769_h("milk_slot")), (entity))).func_77973_b() == Items.field_151117_aB) {
 			{
-				Double _setval = (double) (entity.getPersistentData().func_74769_h("milk_eaten") + 1);
+				Double _setval = (entity.getPersistentData().func_74769_h("milk_eaten") + 1);
 				entity.getPersistentData().func_74780_a("milk_eaten", _setval);
 			}
 			{
@@ -60,7 +60,7 @@ public class EatMilkProcedure {
 			{
 				// The index stays put while the slot still matches, so a stack is used up across
 				// several calls before the scan moves on.
-				Double _setval = (double) (entity.getPersistentData().func_74769_h("milk_slot") + 1);
+				Double _setval = (entity.getPersistentData().func_74769_h("milk_slot") + 1);
 				entity.getPersistentData().func_74780_a("milk_slot", _setval);
 			}
 		}
@@ -68,7 +68,7 @@ public class EatMilkProcedure {
 		// slot.
 		if (entity.getPersistentData().func_74769_h("milk_slot") > 8) {
 			{
-				Double _setval = (double) (0);
+				Double _setval = 0.0;
 				entity.getPersistentData().func_74780_a("milk_slot", _setval);
 			}
 		}

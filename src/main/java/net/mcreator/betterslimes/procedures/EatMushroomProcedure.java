@@ -57,7 +57,7 @@ public class EatMushroomProcedure {
 			{
 				// The counter rises by exactly one per call, however large the stack is. Draining
 				// a stack of 5 takes 5 calls and adds 5.
-				Double _setval = (double) (entity.getPersistentData().func_74769_h("mushroom_eaten") + 1);
+				Double _setval = (entity.getPersistentData().func_74769_h("mushroom_eaten") + 1);
 				entity.getPersistentData().func_74780_a("mushroom_eaten", _setval);
 			}
 			{
@@ -119,7 +119,7 @@ public class EatMushroomProcedure {
 				// The index advances only when none of the four items is in the slot. This test is
 				// the exact negation of the match above, so each call takes one of the two
 				// branches.
-				Double _setval = (double) (entity.getPersistentData().func_74769_h("mushroom_slot") + 1);
+				Double _setval = (entity.getPersistentData().func_74769_h("mushroom_slot") + 1);
 				entity.getPersistentData().func_74780_a("mushroom_slot", _setval);
 			}
 		}
@@ -127,7 +127,7 @@ public class EatMushroomProcedure {
 		// reads it.
 		if (entity.getPersistentData().func_74769_h("mushroom_slot") > 8) {
 			{
-				Double _setval = (double) (0);
+				Double _setval = 0.0;
 				entity.getPersistentData().func_74780_a("mushroom_slot", _setval);
 			}
 		}

@@ -51,7 +51,7 @@ public class EatNetherProcedure {
 			}.getItemStack((int) (entity.getPersistentData().func_74769_h("nether_slot")), (entity))).func_77973_b() == Blocks.field_235397_ng_.func_199767_j()) {
 				{
 					// A stack of 2 takes two calls and adds 18 in total.
-					Double _setval = (double) (entity.getPersistentData().func_74769_h("nether_eaten") + 9);
+					Double _setval = (entity.getPersistentData().func_74769_h("nether_eaten") + 9);
 					entity.getPersistentData().func_74780_a("nether_eaten", _setval);
 				}
 				{
@@ -88,7 +88,7 @@ public class EatNetherProcedure {
 			}.getItemStack((int) (entity.getPersistentData().func_74769_h("nether_slot")), (entity))).func_77973_b() == Items.field_234759_km_) {
 				{
 					// The second item counts 1 per item removed.
-					Double _setval = (double) (entity.getPersistentData().func_74769_h("nether_eaten") + 1);
+					Double _setval = (entity.getPersistentData().func_74769_h("nether_eaten") + 1);
 					entity.getPersistentData().func_74780_a("nether_eaten", _setval);
 				}
 				{
@@ -131,14 +131,14 @@ public class EatNetherProcedure {
 			{
 				// The index advances only when neither item is present. This is the exact negation
 				// of the outer match.
-				Double _setval = (double) (entity.getPersistentData().func_74769_h("nether_slot") + 1);
+				Double _setval = (entity.getPersistentData().func_74769_h("nether_slot") + 1);
 				entity.getPersistentData().func_74780_a("nether_slot", _setval);
 			}
 		}
 		// Resets the cursor to 0 after slot 8, keeping it within 0..8.
 		if (entity.getPersistentData().func_74769_h("nether_slot") > 8) {
 			{
-				Double _setval = (double) (0);
+				Double _setval = 0.0;
 				entity.getPersistentData().func_74780_a("nether_slot", _setval);
 			}
 		}

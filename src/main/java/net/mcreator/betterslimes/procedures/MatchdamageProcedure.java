@@ -28,7 +28,7 @@ public class MatchdamageProcedure {
 			// func_77958_k. The division runs before the cast to double, so integer operands drop
 			// the fraction: a=30, b=240 gives 100 - 12 = 88, not 87.5. b must be nonzero, because
 			// integer division by zero throws.
-			double _setval = (double) (100
+			double _setval = (100
 					- ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity)
 									.func_184582_a(
@@ -50,7 +50,7 @@ public class MatchdamageProcedure {
 		}
 		{
 			// Same formula; index 2 is stored as the chest value.
-			double _setval = (double) (100
+			double _setval = (100
 					- ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity)
 									.func_184582_a(
@@ -70,7 +70,7 @@ public class MatchdamageProcedure {
 		}
 		{
 			// Same formula; index 1 is stored as the legs value.
-			double _setval = (double) (100
+			double _setval = (100
 					- ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity)
 									.func_184582_a(
@@ -90,7 +90,7 @@ public class MatchdamageProcedure {
 		}
 		{
 			// Same formula; index 0 is stored as the boots value.
-			double _setval = (double) (100
+			double _setval = (100
 					- ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity)
 									.func_184582_a(
