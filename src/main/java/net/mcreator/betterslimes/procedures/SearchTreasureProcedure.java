@@ -54,52 +54,52 @@ public class SearchTreasureProcedure {
 		double found_x = 0;
 		double found_y = 0;
 		double found_z = 0;
-		double i = 0;
-		boolean test = false;
-		double l = 0;
-		double n = 0;
-		double Random = 0;
+		double sz = 0;
+		boolean found = false;
+		double sx = 0;
+		double sy = 0;
+		double random = 0;
 		String message = "";
 
 		// Scan a 50x100x50 box around the position for a chest
-		l = -25;
-		test = false;
-		// Offsets run l from -25 to 24, n from -50 to 49 and i from -25 to 24, so for x=100 the
+		sx = -25;
+		found = false;
+		// Offsets run sx from -25 to 24, sy from -50 to 49 and sz from -25 to 24, so for x=100 the
 		// blocks checked span x 75 to 124.
 		for (int index0 = 0; index0 < 50; index0++) {
-			n = -50;
+			sy = -50;
 			for (int index1 = 0; index1 < 100; index1++) {
-				i = -25;
+				sz = -25;
 				for (int index2 = 0; index2 < 50; index2++) {
-					if ((world.func_180495_p(new BlockPos((int) (x + l), (int) (y + n), (int) (z + i))).func_177230_c() == Blocks.field_150486_ae)) {
-						test = true;
-						found_x = Math.floor(x + l);
-						found_y = Math.floor(y + n);
-						found_z = Math.floor(z + i);
+					if ((world.func_180495_p(new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz))).func_177230_c() == Blocks.field_150486_ae)) {
+						found = true;
+						found_x = Math.floor(x + sx);
+						found_y = Math.floor(y + sy);
+						found_z = Math.floor(z + sz);
 						// This break leaves only the innermost loop, so later rows keep scanning
 						// and a later chest overwrites found_x/y/z.
 						break;
 					}
-					i = (double) (i + 1);
+					sz = sz + 1;
 				}
-				n = (double) (n + 1);
+				sy = sy + 1;
 			}
-			l = (double) (l + 1);
+			sx = sx + 1;
 		}
 		// Each message covers about a third of the range, and 0.33 and 0.66 fall into the higher
 		// band.
-		Random = Math.random();
-		if (Random < 0.33) {
+		random = Math.random();
+		if (random < 0.33) {
 			message = "i think there is a treasure at";
 		}
-		if ((Random >= 0.33 && Random < 0.66)) {
+		if ((random >= 0.33 && random < 0.66)) {
 			message = "i detected a treasure at";
 		}
-		if (Random >= 0.66) {
+		if (random >= 0.66) {
 			message = "there could be a treasure at";
 		}
 		// Only report a treasure that is not already recorded in "founded"
-		if ((test && !(((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).founded)
+		if ((found && !(((entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterSlimesModVariables.PlayerVariables())).founded)
 				.contains((" treasure at" + " x: " + found_x + "" + " y: " + found_y + "" + " z: " + found_z))))) {
 			{
 				// The new record is appended in the same form as the key checked above, e.g. "
