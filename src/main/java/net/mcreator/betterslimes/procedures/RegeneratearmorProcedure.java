@@ -34,10 +34,9 @@ public class RegeneratearmorProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// The flag lives on whichever stack is in slot 3 at that moment. A non-living entity gets
 		// ItemStack.field_190927_a for every slot.
-		if (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_196082_o().func_74767_n("reparing_armor")) {
-			ItemStack helmet = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a);
+		ItemStack helmet = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				: ItemStack.field_190927_a);
+		if (!helmet.func_196082_o().func_74767_n("reparing_armor")) {
 			helmet.func_196082_o().func_74757_a("reparing_armor", true);
 			// (int) (20 / 0.05) gives 400. The listener counts server ticks, not ticks of this
 			// world.
