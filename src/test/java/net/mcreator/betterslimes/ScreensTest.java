@@ -209,6 +209,7 @@ class ScreensTest {
 		press(2);
 		assertTrue(pet.getPersistentData().func_74767_n("eating"));
 		((TextFieldWidget) SlimeinventoryGui.guistate.get("text:name")).func_146180_a("Gloop");
+		SlimeinventoryGui.guistate.clear(); // a dedicated server holds no client fields
 		press(1);
 		assertEquals("Gloop", pet.func_200201_e().getString());
 
@@ -431,6 +432,7 @@ class ScreensTest {
 		key(GLFW.GLFW_KEY_N);
 		assertInstanceOf(ChangeOwnerNameGuiWindow.class, client.field_71462_r);
 		((TextFieldWidget) ChangeOwnerNameGui.guistate.get("text:Owner_name")).func_146180_a("Steve");
+		ChangeOwnerNameGui.guistate.clear(); // a dedicated server holds no client fields
 		press(0);
 		assertEquals("Steve", pv(player).owner_name);
 		assertEquals("Steve", pv(clientPlayer).owner_name);

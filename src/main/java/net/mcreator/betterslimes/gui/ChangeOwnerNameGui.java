@@ -70,9 +70,17 @@ public class ChangeOwnerNameGui extends BetterSlimesModElements.ModElement {
 
 	public static class ButtonPressedMessage {
 		int buttonID, x, y, z;
+		/** The typed name: the server has no screen and so no field to read it from. */
+		String name = "";
 
 		public ButtonPressedMessage(PacketBuffer buffer) {
 			this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+			this.name = buffer.func_150789_c(32767);
+		}
+
+		public ButtonPressedMessage(int buttonID, int x, int y, int z, String name) {
+			this(buttonID, x, y, z);
+			this.name = name;
 		}
 
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
@@ -87,17 +95,18 @@ public class ChangeOwnerNameGui extends BetterSlimesModElements.ModElement {
 			buffer.writeInt(message.x);
 			buffer.writeInt(message.y);
 			buffer.writeInt(message.z);
+			buffer.func_180714_a(message.name);
 		}
 
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.name));
 			context.setPacketHandled(true);
 		}
 	}
 
-	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z, String name) {
 		if (buttonID == 0)
-			ChangemasternameProcedure.executeProcedure(ImmutableMap.of("entity", entity, "guistate", guistate));
+			ChangemasternameProcedure.executeProcedure(ImmutableMap.of("entity", entity, "guistate", new HashMap<>(ImmutableMap.of("text:Owner_name", name))));
 	}
 }

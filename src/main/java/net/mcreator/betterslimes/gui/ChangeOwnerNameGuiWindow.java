@@ -104,9 +104,9 @@ public class ChangeOwnerNameGuiWindow extends ContainerScreen<ChangeOwnerNameGui
 		Owner_name.func_146203_f(32767);
 		this.field_230705_e_.add(Owner_name);
 		this.func_230480_a_(new Button(this.field_147003_i + 134, this.field_147009_r + 28, 30, 20, new StringTextComponent(" "), e -> {
-			// Only id 0 and the position are sent; the typed text is not part of the message.
-			BetterSlimesMod.PACKET_HANDLER.sendToServer(new ChangeOwnerNameGui.ButtonPressedMessage(0, x, y, z));
-			ChangeOwnerNameGui.handleButtonAction(entity, 0, x, y, z);
+			// The typed text goes with id 0 and the position, as the server has no field to read.
+			BetterSlimesMod.PACKET_HANDLER.sendToServer(new ChangeOwnerNameGui.ButtonPressedMessage(0, x, y, z, Owner_name.func_146179_b()));
+			ChangeOwnerNameGui.handleButtonAction(entity, 0, x, y, z, Owner_name.func_146179_b());
 		}));
 	}
 }

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.betterslimes.BetterSlimesModElements;
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -100,9 +99,17 @@ public class SlimeinventoryGui extends BetterSlimesModElements.ModElement {
 
 	public static class ButtonPressedMessage {
 		int buttonID, x, y, z;
+		/** The typed name: the server has no screen and so no field to read it from. */
+		String name = "";
 
 		public ButtonPressedMessage(PacketBuffer buffer) {
 			this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+			this.name = buffer.func_150789_c(32767);
+		}
+
+		public ButtonPressedMessage(int buttonID, int x, int y, int z, String name) {
+			this(buttonID, x, y, z);
+			this.name = name;
 		}
 
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
@@ -117,21 +124,22 @@ public class SlimeinventoryGui extends BetterSlimesModElements.ModElement {
 			buffer.writeInt(message.x);
 			buffer.writeInt(message.y);
 			buffer.writeInt(message.z);
+			buffer.func_180714_a(message.name);
 		}
 
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.name));
 			context.setPacketHandled(true);
 		}
 	}
 
-	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z, String name) {
 		Entity pet = entity.field_71070_bA instanceof GuiContainerMod ? ((GuiContainerMod) entity.field_71070_bA).boundEntity : null;
 		if (buttonID == 0)
 			PetScreens.open(entity, pet, x, y, z, "Morphgui", MorphguiGui.GuiContainerMod::new);
-		if (buttonID == 1 && pet != null && guistate.get("text:name") != null)
-			pet.func_200203_b(new StringTextComponent(((TextFieldWidget) guistate.get("text:name")).func_146179_b()));
+		if (buttonID == 1 && pet != null)
+			pet.func_200203_b(new StringTextComponent(name));
 		if (buttonID == 2 && pet != null)
 			pet.getPersistentData().func_74757_a("eating", true);
 		if (buttonID == 3)

@@ -5,14 +5,13 @@ import java.util.Map;
 
 import net.mcreator.betterslimes.BetterSlimesMod;
 import net.mcreator.betterslimes.BetterSlimesModVariables;
-import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class ChangemasternameProcedure {
 
 	/**
-	 * Copies the "text:Owner_name" field into owner_name and syncs it. After that, func_71053_j
+	 * Copies the "text:Owner_name" text into owner_name and syncs it. After that, func_71053_j
 	 * runs for players even if the capability was absent.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -27,14 +26,14 @@ public class ChangemasternameProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// This is a raw HashMap, so the lookup below needs a cast to TextFieldWidget.
+		// This is a raw HashMap, so the lookup below needs a cast to String.
 		HashMap guistate = (HashMap) dependencies.get("guistate");
 		entity.getCapability(BetterSlimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.owner_name = new Object() {
 				public String getText() {
-					if (((TextFieldWidget) guistate.get("text:Owner_name")) != null)
-						return ((TextFieldWidget) guistate.get("text:Owner_name")).func_146179_b();
-					// If the widget is absent, the stored name is overwritten with an empty string
+					if (guistate.get("text:Owner_name") != null)
+						return (String) guistate.get("text:Owner_name");
+					// If the text is absent, the stored name is overwritten with an empty string
 					// rather than left unchanged.
 					return "";
 				}
