@@ -100,23 +100,18 @@ public class SlimeinventoryGui extends BetterSlimesModElements.ModElement {
 	public static class ButtonPressedMessage {
 		int buttonID, x, y, z;
 		/** The typed name: the server has no screen and so no field to read it from. */
-		String name = "";
+		String name;
 
 		public ButtonPressedMessage(PacketBuffer buffer) {
-			this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-			this.name = buffer.func_150789_c(32767);
+			this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.func_150789_c(32767));
 		}
 
 		public ButtonPressedMessage(int buttonID, int x, int y, int z, String name) {
-			this(buttonID, x, y, z);
-			this.name = name;
-		}
-
-		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
 			this.buttonID = buttonID;
 			this.x = x;
 			this.y = y;
 			this.z = z;
+			this.name = name;
 		}
 
 		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {

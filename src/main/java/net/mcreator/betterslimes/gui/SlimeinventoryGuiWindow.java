@@ -131,7 +131,7 @@ public class SlimeinventoryGuiWindow extends ContainerScreen<SlimeinventoryGui.G
 			if (ShowmorphbuttonProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				// The same id and position go to the server and to the local handler, so both
 				// sides run the same action. Ids 0 to 3 must match handleButtonAction.
-				BetterSlimesMod.PACKET_HANDLER.sendToServer(new SlimeinventoryGui.ButtonPressedMessage(0, x, y, z));
+				BetterSlimesMod.PACKET_HANDLER.sendToServer(new SlimeinventoryGui.ButtonPressedMessage(0, x, y, z, ""));
 				SlimeinventoryGui.handleButtonAction(entity, 0, x, y, z, "");
 			}
 		}) {
@@ -152,13 +152,13 @@ public class SlimeinventoryGuiWindow extends ContainerScreen<SlimeinventoryGui.G
 			SlimeinventoryGui.handleButtonAction(entity, 1, x, y, z, name.func_146179_b());
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 73, this.field_147009_r + 43, 40, 20, new StringTextComponent("Eat"), e -> {
-			BetterSlimesMod.PACKET_HANDLER.sendToServer(new SlimeinventoryGui.ButtonPressedMessage(2, x, y, z));
+			BetterSlimesMod.PACKET_HANDLER.sendToServer(new SlimeinventoryGui.ButtonPressedMessage(2, x, y, z, ""));
 			SlimeinventoryGui.handleButtonAction(entity, 2, x, y, z, "");
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 74, this.field_147009_r + -19, 50, 20, new StringTextComponent("Perks"), e -> {
 			// Unlike Morph, this condition also takes the world.
 			if (SlimeperksconditionProcedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
-				BetterSlimesMod.PACKET_HANDLER.sendToServer(new SlimeinventoryGui.ButtonPressedMessage(3, x, y, z));
+				BetterSlimesMod.PACKET_HANDLER.sendToServer(new SlimeinventoryGui.ButtonPressedMessage(3, x, y, z, ""));
 				SlimeinventoryGui.handleButtonAction(entity, 3, x, y, z, "");
 			}
 		}) {
